@@ -1,0 +1,47 @@
+package net.mcreator.todocraft.item;
+
+import net.mcreator.todocraft.world.dimension.DesiertoDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class DesiertoItem extends Item {
+	@ObjectHolder("todocraft:desierto")
+	public static final Item block = null;
+
+	public DesiertoItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		World world = context.func_195991_k();
+		// Targets the block next to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		// If the player may not edit that spot, fail before anything changes.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		{
+			// A portal appears only when this check on the target position passes.
+			if (world.func_175623_d(pos)) {
+				DesiertoDimension.portal.portalSpawn(world, pos);
+			}
+		}
+		// Runs with an amount of 1 on every use that passed the edit check, even when no portal
+		// was spawned.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
