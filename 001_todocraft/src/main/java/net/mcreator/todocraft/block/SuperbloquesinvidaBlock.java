@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.todocraft.TodocraftModElements;
-import net.mcreator.todocraft.procedures.SuperbloquesinvidaEntityWalksOnTheBlockProcedure;
+import net.mcreator.todocraft.procedures.BloquesinvidaEntityWalksOnTheBlockProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A falling block that overrides beacon, enchanting, fire, ladder, pathing and pick behaviour. It
- * runs SuperbloquesinvidaEntityWalksOnTheBlockProcedure whenever func_176199_a fires.
+ * runs BloquesinvidaEntityWalksOnTheBlockProcedure whenever func_176199_a fires.
  */
 @TodocraftModElements.ModElement.Tag
 public class SuperbloquesinvidaBlock extends TodocraftModElements.ModElement {
@@ -145,7 +145,7 @@ public class SuperbloquesinvidaBlock extends TodocraftModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				SuperbloquesinvidaEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				BloquesinvidaEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
 			}
 		}
 	}

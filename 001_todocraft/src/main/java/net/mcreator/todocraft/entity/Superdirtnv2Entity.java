@@ -58,7 +58,7 @@ public class Superdirtnv2Entity extends TodocraftModElements.ModElement {
 	public void initElements() {
 		// The custom client factory works with the Forge spawning packet returned by
 		// func_213297_N. The client builds each instance through the packet constructor below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f))
 						.func_206830_a("superdirtnv_2").setRegistryName("superdirtnv_2");
 		// These lambdas read the static field when the supplier is called, not when it is added

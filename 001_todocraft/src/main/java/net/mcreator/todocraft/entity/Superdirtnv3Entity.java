@@ -58,7 +58,7 @@ public class Superdirtnv3Entity extends TodocraftModElements.ModElement {
 	public void initElements() {
 		// The client factory is reached through the Forge spawning packet built in func_213297_N.
 		// Without it the client would not use the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f))
 						.func_206830_a("superdirtnv_3").setRegistryName("superdirtnv_3");
 		// The static field is read when the supplier runs, not at this point.

@@ -58,7 +58,7 @@ public class Superdirtnv4Entity extends TodocraftModElements.ModElement {
 	public void initElements() {
 		// The custom client factory is used when the client handles the Forge spawning packet from
 		// func_213297_N.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f))
 						.func_206830_a("superdirtnv_4").setRegistryName("superdirtnv_4");
 		// The supplier lambdas read the static field at call time, not at registration.

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.todocraft.TodocraftModElements;
-import net.mcreator.todocraft.procedures.TrajeProcedure;
+import net.mcreator.todocraft.procedures.SandarmorArmorBodyTickEventProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -106,7 +106,7 @@ public class SandarmorArmorItem extends TodocraftModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				TrajeProcedure.executeProcedure($_dependencies);
+				SandarmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("sandarmor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -123,7 +123,7 @@ public class SandarmorArmorItem extends TodocraftModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				TrajeProcedure.executeProcedure($_dependencies);
+				SandarmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("sandarmor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -140,7 +140,7 @@ public class SandarmorArmorItem extends TodocraftModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				TrajeProcedure.executeProcedure($_dependencies);
+				SandarmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("sandarmor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -157,7 +157,7 @@ public class SandarmorArmorItem extends TodocraftModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				TrajeProcedure.executeProcedure($_dependencies);
+				SandarmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("sandarmor_armor_boots"));
 	}

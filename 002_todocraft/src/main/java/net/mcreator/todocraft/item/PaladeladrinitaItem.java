@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.todocraft.TodocraftModElements;
-import net.mcreator.todocraft.procedures.PaladeladrinitaRightClickedOnBlockProcedure;
+import net.mcreator.todocraft.procedures.RompepiedraRightClickedOnBlockProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -85,7 +85,7 @@ public class PaladeladrinitaItem extends TodocraftModElements.ModElement {
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
 					// Runs on every use, whether or not the default behaviour succeeded.
-					PaladeladrinitaRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					RompepiedraRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

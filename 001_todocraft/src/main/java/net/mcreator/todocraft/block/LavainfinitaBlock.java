@@ -1,0 +1,48 @@
+package net.mcreator.todocraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.todocraft.TodocraftModElements;
+import net.mcreator.todocraft.itemgroup.TrollcraftItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TodocraftModElements.ModElement.Tag
+public class LavainfinitaBlock extends TodocraftModElements.ModElement {
+	@ObjectHolder("todocraft:lavainfinita")
+	public static final Block block = null;
+	public LavainfinitaBlock(TodocraftModElements instance) {
+		super(instance, 907);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TrollcraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("lavainfinita");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result is kept when it is non-empty. Otherwise the block drops one of
+			// itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.todocraft.item;
+
+import net.mcreator.todocraft.TodocraftModElements;
+import net.mcreator.todocraft.itemgroup.TrollcraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TodocraftModElements.ModElement.Tag
+public class SbaItem extends TodocraftModElements.ModElement {
+	@ObjectHolder("todocraft:sba")
+	public static final Item block = null;
+
+	public SbaItem(TodocraftModElements instance) {
+		super(instance, 940);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TrollcraftItemGroup.tab).func_200917_a(64));
+			setRegistryName("sba");
+		}
+	}
+}

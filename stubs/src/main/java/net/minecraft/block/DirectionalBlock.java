@@ -1,0 +1,12 @@
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+
+/** Stand-in for Minecraft/Forge DirectionalBlock (plain, for running the mod without the host). */
+public class DirectionalBlock extends Block {
+	protected DirectionalBlock(Block.Properties p) {
+		super(p);
+	}
+
+	public static final DirectionProperty field_176387_N = null; // FACING
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft/Forge ItemRenderer (plain, for running the mod without the host). */
+public class ItemRenderer {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Minecraft/Forge EntityRenderer (plain, for running the mod without the host). */
+public abstract class EntityRenderer<T extends Entity> {
+	protected abstract ResourceLocation func_110775_a(T entity); // getEntityTexture
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft CreatureAttribute. */
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); // UNDEFINED
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute(); // UNDEAD
+	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute(); // ARTHROPOD
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute(); // ILLAGER
+}

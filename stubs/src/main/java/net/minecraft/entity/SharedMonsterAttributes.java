@@ -1,0 +1,18 @@
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+/** Stand-in for Minecraft/Forge SharedMonsterAttributes (the attributes with their real names, defaults and bounds). */
+public class SharedMonsterAttributes {
+	public static final IAttribute field_188792_h = new RangedAttribute(null, "generic.armorToughness", 0, 0, 20); // ARMOR_TOUGHNESS
+	public static final IAttribute field_111265_b = new RangedAttribute(null, "generic.followRange", 32, 0, 2048); // FOLLOW_RANGE
+	public static final IAttribute field_188791_g = new RangedAttribute(null, "generic.armor", 0, 0, 30); // ARMOR
+	public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2, 0, 2048); // ATTACK_DAMAGE
+	public static final IAttribute field_221120_g = new RangedAttribute(null, "generic.attackKnockback", 0, 0, 5); // ATTACK_KNOCKBACK
+	public static final IAttribute field_188790_f = new RangedAttribute(null, "generic.attackSpeed", 4, 0, 1024); // ATTACK_SPEED
+	public static final IAttribute field_193334_e = new RangedAttribute(null, "generic.flyingSpeed", 0.4, 0, 1024); // FLYING_SPEED
+	public static final IAttribute field_111266_c = new RangedAttribute(null, "generic.knockbackResistance", 0, 0, 1); // KNOCKBACK_RESISTANCE
+	public static final IAttribute field_111267_a = new RangedAttribute(null, "generic.maxHealth", 20, 0, 1024); // MAX_HEALTH
+	public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.7, 0, 1024); // MOVEMENT_SPEED
+}

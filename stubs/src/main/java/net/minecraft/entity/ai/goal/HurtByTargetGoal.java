@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Stand-in for Minecraft/Forge HurtByTargetGoal (plain, for running the mod without the host). */
+public class HurtByTargetGoal extends TargetGoal {
+	protected HurtByTargetGoal() {}
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {}
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { return null; } // setCallsForHelp
+}

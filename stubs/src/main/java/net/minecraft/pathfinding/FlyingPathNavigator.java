@@ -1,0 +1,10 @@
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft/Forge FlyingPathNavigator (plain, for running the mod without the host). */
+public class FlyingPathNavigator extends PathNavigator {
+	protected FlyingPathNavigator() {}
+	public FlyingPathNavigator(MobEntity mob, World world) {}
+}

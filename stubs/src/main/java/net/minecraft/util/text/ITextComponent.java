@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+/** Stand-in for Minecraft ITextComponent. */
+public interface ITextComponent {
+	String func_150261_e(); // getUnformattedComponentText
+}

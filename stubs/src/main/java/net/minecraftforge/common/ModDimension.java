@@ -1,0 +1,12 @@
+package net.minecraftforge.common;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for Forge ModDimension: a registered dimension kind, making its Dimension for a world. */
+public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
+}
