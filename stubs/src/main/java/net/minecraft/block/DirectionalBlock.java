@@ -8,5 +8,5 @@ public class DirectionalBlock extends Block {
 		super(p);
 	}
 
-	public static final DirectionProperty field_176387_N = null; // FACING
+	public static final DirectionProperty field_176387_N = DirectionProperty.create("facing"); // FACING
 }

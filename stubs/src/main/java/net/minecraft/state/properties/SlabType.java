@@ -2,5 +2,5 @@ package net.minecraft.state.properties;
 
 /** Stand-in for Minecraft/Forge SlabType (plain, for running the mod without the host). */
 public enum SlabType {
-	DOUBLE;
+	TOP, BOTTOM, DOUBLE;
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.gen;
 
-/** Stand-in for Minecraft/Forge ChunkGenerator (plain, for running the mod without the host). */
+/** Stand-in for Minecraft ChunkGenerator (no terrain is generated here). */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
 }

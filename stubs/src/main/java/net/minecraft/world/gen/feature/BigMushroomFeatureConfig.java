@@ -1,7 +1,10 @@
 package net.minecraft.world.gen.feature;
 
-/** Stand-in for Minecraft/Forge BigMushroomFeatureConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft BigMushroomFeatureConfig. */
 public class BigMushroomFeatureConfig implements IFeatureConfig {
-	protected BigMushroomFeatureConfig() {}
-	public BigMushroomFeatureConfig(boolean planted) {}
+	public final boolean field_222853_a; // planted
+
+	public BigMushroomFeatureConfig(boolean planted) {
+		this.field_222853_a = planted;
+	}
 }

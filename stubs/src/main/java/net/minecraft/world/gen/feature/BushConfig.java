@@ -2,8 +2,11 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in for Minecraft/Forge BushConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft BushConfig. */
 public class BushConfig implements IFeatureConfig {
-	protected BushConfig() {}
-	public BushConfig(BlockState state) {}
+	public final BlockState field_202436_a; // state
+
+	public BushConfig(BlockState state) {
+		this.field_202436_a = state;
+	}
 }

@@ -2,8 +2,11 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in for Minecraft/Forge GrassFeatureConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft GrassFeatureConfig. */
 public class GrassFeatureConfig implements IFeatureConfig {
-	protected GrassFeatureConfig() {}
-	public GrassFeatureConfig(BlockState state) {}
+	public final BlockState field_202435_a; // state
+
+	public GrassFeatureConfig(BlockState state) {
+		this.field_202435_a = state;
+	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.gen.feature;
 
-/** Stand-in for Minecraft/Forge IFeatureConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft IFeatureConfig. */
 public interface IFeatureConfig {
-	public static final NoFeatureConfig field_202429_e = null; // NO_FEATURE_CONFIG
+	public static final NoFeatureConfig field_202429_e = new NoFeatureConfig(); // NO_FEATURE_CONFIG
 }

@@ -1,7 +1,10 @@
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for Minecraft/Forge ChanceConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft ChanceConfig. */
 public class ChanceConfig implements IPlacementConfig {
-	protected ChanceConfig() {}
-	public ChanceConfig(int chance) {}
+	public final int field_202477_a; // chance
+
+	public ChanceConfig(int chance) {
+		this.field_202477_a = chance;
+	}
 }

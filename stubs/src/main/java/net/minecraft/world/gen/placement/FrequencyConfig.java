@@ -1,7 +1,10 @@
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for Minecraft/Forge FrequencyConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft FrequencyConfig. */
 public class FrequencyConfig implements IPlacementConfig {
-	protected FrequencyConfig() {}
-	public FrequencyConfig(int count) {}
+	public final int field_202476_a; // count
+
+	public FrequencyConfig(int count) {
+		this.field_202476_a = count;
+	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for Minecraft/Forge IPlacementConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft IPlacementConfig. */
 public interface IPlacementConfig {
-	public static final NoPlacementConfig field_202468_e = null; // NO_PLACEMENT_CONFIG
+	public static final NoPlacementConfig field_202468_e = new NoPlacementConfig(); // NO_PLACEMENT_CONFIG
 }

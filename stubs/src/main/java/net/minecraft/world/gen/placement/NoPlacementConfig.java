@@ -1,5 +1,5 @@
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for Minecraft/Forge NoPlacementConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft NoPlacementConfig. */
 public class NoPlacementConfig implements IPlacementConfig {
 }

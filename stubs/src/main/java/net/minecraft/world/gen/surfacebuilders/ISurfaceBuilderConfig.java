@@ -1,5 +1,10 @@
 package net.minecraft.world.gen.surfacebuilders;
 
-/** Stand-in for Minecraft/Forge ISurfaceBuilderConfig (plain, for running the mod without the host). */
+import net.minecraft.block.BlockState;
+
+/** Stand-in for Minecraft ISurfaceBuilderConfig. */
 public interface ISurfaceBuilderConfig {
+	BlockState func_204108_a(); // getTop
+
+	BlockState func_204109_b(); // getUnder
 }

@@ -2,8 +2,11 @@ package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
-/** Stand-in for Minecraft/Forge PillagerOutpostConfig (plain, for running the mod without the host). */
+/** Stand-in for Minecraft PillagerOutpostConfig. */
 public class PillagerOutpostConfig implements IFeatureConfig {
-	protected PillagerOutpostConfig() {}
-	public PillagerOutpostConfig(double probability) {}
+	public final double field_214645_a; // probability
+
+	public PillagerOutpostConfig(double probability) {
+		this.field_214645_a = probability;
+	}
 }
