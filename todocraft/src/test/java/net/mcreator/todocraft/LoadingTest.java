@@ -1,5 +1,6 @@
 package net.mcreator.todocraft;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -10,10 +11,15 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.todocraft.block.MineraldepanBlock;
+import net.mcreator.todocraft.enchantment.UcraniumpowerEnchantment;
 import net.mcreator.todocraft.item.PiedramoradaItem;
 import net.mcreator.todocraft.itemgroup.PlanetapanItemGroup;
 import net.mcreator.todocraft.itemgroup.TrollcraftItemGroup;
+import net.mcreator.todocraft.potion.FueradeaquiPotion;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
+import net.minecraft.potion.EffectType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,6 +37,15 @@ class LoadingTest {
 		assertSame(MineraldepanBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("todocraft:mineraldepan"))).func_179223_d());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("todocraft:piedramorada")), PiedramoradaItem.block);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("todocraft:good_music")));
+	}
+
+	@Test
+	void fueradeaquiEffectAndUcraniumpowerEnchantmentRegisterOnTheModBus() {
+		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("todocraft:fueradeaqui")), FueradeaquiPotion.potion);
+		assertEquals(EffectType.HARMFUL, FueradeaquiPotion.potion.getType());
+		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("todocraft:ucraniumpower")), UcraniumpowerEnchantment.enchantment);
+		assertEquals(EnchantmentType.DIGGER, UcraniumpowerEnchantment.enchantment.field_77351_y);
+		assertArrayEquals(new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}, UcraniumpowerEnchantment.enchantment.getSlots());
 	}
 
 	@Test
