@@ -4,8 +4,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 /** Stand-in for Minecraft BlockState: a block with a value for each of its properties, compared by value. */
@@ -51,6 +55,17 @@ public class BlockState {
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) { // isValidPosition
 		return block.func_196260_a(this, world, pos);
+	}
+
+	public boolean func_196953_a(BlockItemUseContext ctx) { // isReplaceable
+		return block.func_196253_a(this, ctx);
+	}
+
+	/** A full solid face: a solid material that blocks movement, on a block that fills its whole space. */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) { // isSolidSide
+		boolean partial = block instanceof FourWayBlock || block instanceof FenceGateBlock || block instanceof TrapDoorBlock
+				|| block instanceof SlabBlock && func_177229_b(SlabBlock.field_196505_a) != SlabType.DOUBLE;
+		return func_185904_a().func_76220_a() && block.blocksMovement() && !partial;
 	}
 
 	@Override

@@ -36,6 +36,7 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c))); // DIRT
 	public static final Block field_150412_bA = register("emerald_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e))); // EMERALD_ORE
 	public static final Block field_150377_bs = register("end_stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e))); // END_STONE
+	public static final Block field_150458_ak = register("farmland", new Block(Block.Properties.func_200945_a(Material.field_151578_c))); // FARMLAND
 	public static final Block field_150359_w = register("glass", new Block(Block.Properties.func_200945_a(Material.field_151592_s))); // GLASS
 	public static final Block field_150340_R = register("gold_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f))); // GOLD_BLOCK
 	public static final Block field_150352_o = register("gold_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e))); // GOLD_ORE
@@ -57,6 +58,8 @@ public class Blocks {
 	public static final Block field_150391_bh = register("mycelium", new Block(Block.Properties.func_200945_a(Material.field_151577_b))); // MYCELIUM
 	public static final Block field_150424_aL = register("netherrack", new Block(Block.Properties.func_200945_a(Material.field_151576_e))); // NETHERRACK
 	public static final Block field_196766_fg = register("nether_quartz_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e))); // NETHER_QUARTZ_ORE
+	public static final Block field_180407_aO = register("oak_fence", new FenceBlock(Block.Properties.func_200945_a(Material.field_151575_d))); // OAK_FENCE
+	public static final Block field_180390_bo = register("oak_fence_gate", new FenceGateBlock(Block.Properties.func_200945_a(Material.field_151575_d))); // OAK_FENCE_GATE
 	public static final Block field_196617_K = register("oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d))); // OAK_LOG
 	public static final Block field_196662_n = register("oak_planks", new Block(Block.Properties.func_200945_a(Material.field_151575_d))); // OAK_PLANKS
 	public static final Block field_196661_l = register("podzol", new Block(Block.Properties.func_200945_a(Material.field_151578_c))); // PODZOL
@@ -80,6 +83,7 @@ public class Blocks {
 	public static final Block field_196664_o = register("spruce_planks", new Block(Block.Properties.func_200945_a(Material.field_151575_d))); // SPRUCE_PLANKS
 	public static final Block field_196629_R = register("spruce_wood", new Block(Block.Properties.func_200945_a(Material.field_151575_d))); // SPRUCE_WOOD
 	public static final Block field_150348_b = register("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e))); // STONE
+	public static final Block STRUCTURE_BLOCK = register("structure_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f))); // not named by the mod: BlockIgnoreStructureProcessor skips it
 	public static final Block field_203208_V = register("stripped_acacia_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d))); // STRIPPED_ACACIA_LOG
 	public static final Block field_203206_T = register("stripped_birch_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d))); // STRIPPED_BIRCH_LOG
 	public static final Block field_203209_W = register("stripped_dark_oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d))); // STRIPPED_DARK_OAK_LOG

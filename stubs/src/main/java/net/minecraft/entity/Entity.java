@@ -37,6 +37,7 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean silent;
 	private int fire;
+	private Vec3d motion = new Vec3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -96,8 +97,18 @@ public abstract class Entity {
 	public void func_180430_e(float distance, float damageMultiplier) { // fall
 	}
 
+	/** The box of the type's width and height standing at the position (0.6 by 1.8 without a type). */
 	public AxisAlignedBB func_174813_aQ() { // getBoundingBox
-		return new AxisAlignedBB(field_70165_t - 0.3, field_70163_u, field_70161_v - 0.3, field_70165_t + 0.3, field_70163_u + 1.8, field_70161_v + 0.3);
+		double half = type == null ? 0.3 : type.func_220333_h() / 2, height = type == null ? 1.8 : type.func_220334_j();
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + height, field_70161_v + half);
+	}
+
+	public Vec3d getMotion() {
+		return motion;
+	}
+
+	public void setMotion(Vec3d motion) {
+		this.motion = motion;
 	}
 
 	public CommandSource func_195051_bN() { // getCommandSource
@@ -141,8 +152,10 @@ public abstract class Entity {
 		return true;
 	}
 
+	/** Set on fire and hurt by the bolt. */
 	public void func_70077_a(LightningBoltEntity bolt) { // onStruckByLightning
 		func_70015_d(8);
+		func_70097_a(DamageSource.field_180137_b, 5);
 	}
 
 	public void func_70015_d(int seconds) { // setFire

@@ -17,6 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC); // ITEM
 	public static final EntityType<?> field_200728_aG = vanilla("lightning_bolt", EntityClassification.MISC); // LIGHTNING_BOLT
 	public static final EntityType<?> field_200729_aH = vanilla("player", EntityClassification.MISC); // PLAYER
+	public static final EntityType<?> POTION = vanilla("potion", EntityClassification.MISC);
 	public static final EntityType<?> field_200750_ap = vanilla("stray", EntityClassification.MONSTER); // STRAY
 	public static final EntityType<?> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER); // ZOMBIE
 	private final EntityType.IFactory<T> factory;

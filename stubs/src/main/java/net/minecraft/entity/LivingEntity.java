@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 	private int arrowCount;
 	private boolean dead;
 
@@ -135,8 +137,18 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
+	/** Starts using the held stack; its use duration counts down each tick. */
 	public void func_184598_c(Hand hand) { // setActiveHand
 		this.activeHand = hand;
+		this.activeItemStack = func_184586_b(hand);
+		this.activeItemStackUseCount = activeItemStack.func_190926_b() ? 0 : activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	/** Releasing the use key: the stack in use is told how many ticks of its use were left. */
+	public void stopActiveHand() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		func_184602_cy();
 	}
 
 	public boolean func_184587_cr() { // isHandActive
@@ -145,6 +157,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184602_cy() { // resetActiveHand
 		this.activeHand = null;
+		this.activeItemStack = ItemStack.field_190927_a;
+		this.activeItemStackUseCount = 0;
 	}
 
 	public final int func_85035_bI() { // getArrowCountInEntity
@@ -178,6 +192,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70071_h_() { // tick
 		super.func_70071_h_();
+		if (func_184587_cr())
+			activeItemStackUseCount--;
 		func_70636_d();
 	}
 

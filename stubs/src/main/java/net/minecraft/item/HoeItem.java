@@ -1,8 +1,60 @@
 package net.minecraft.item;
 
-/** Stand-in for Minecraft/Forge HoeItem (plain, for running the mod without the host). */
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Multimap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft HoeItem: tills grass, a path or dirt with air above into farmland, and coarse dirt into dirt. */
 public class HoeItem extends TieredItem {
+	protected static final Map<Block, BlockState> HOE_LOOKUP = ImmutableMap.of(Blocks.field_196658_i, Blocks.field_150458_ak.func_176223_P(), Blocks.field_185774_da, Blocks.field_150458_ak.func_176223_P(), Blocks.field_150346_d, Blocks.field_150458_ak.func_176223_P(), Blocks.field_196660_k, Blocks.field_150346_d.func_176223_P());
+	private final float speed;
+
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties p) {
 		super(tier, p);
+		this.speed = attackSpeed;
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) { // onItemUse
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		if (context.func_196000_l() != Direction.DOWN && world.func_175623_d(pos.func_177984_a())) {
+			BlockState state = HOE_LOOKUP.get(world.func_180495_p(pos).func_177230_c());
+			if (state != null) {
+				PlayerEntity player = context.func_195999_j();
+				if (!world.field_72995_K) {
+					world.func_180501_a(pos, state, 11);
+					if (player != null)
+						context.func_195996_i().func_222118_a(1, player, p -> p.func_213334_d(context.func_221531_n()));
+				}
+				return ActionResultType.SUCCESS;
+			}
+		}
+		return ActionResultType.PASS;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hitEntity
+		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { // getAttributeModifiers
+		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, AttributeModifier.Operation.ADDITION));
+			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
+		}
+		return map;
 	}
 }

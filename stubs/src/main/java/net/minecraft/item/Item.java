@@ -2,9 +2,12 @@ package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,6 +24,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Stand-in for Minecraft Item: its properties and the default behaviour the mod's items build on. */
@@ -34,6 +38,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
@@ -41,6 +46,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) { // addInformation
@@ -64,6 +70,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77619_b() { // getItemEnchantability
 		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { // getIsRepairable
+		return false;
+	}
+
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return Collections.unmodifiableSet(toolClasses.keySet());
+	}
+
+	/** The level this item digs at with the tool, or -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
 	}
 
 	public UseAction func_77661_b(ItemStack stack) { // getUseAction
@@ -157,6 +176,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_221540_a(Food food) { // food
 			this.food = food;
@@ -171,6 +191,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200918_c(int maxDamage) { // maxDamage
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** The maximum damage a tier or material gives, unless the item set its own. */
+		public Item.Properties func_200915_b(int maxDamage) { // defaultMaxDamage
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Item.Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 

@@ -1,8 +1,43 @@
 package net.minecraft.item;
 
-/** Stand-in for Minecraft/Forge ShovelItem (plain, for running the mod without the host). */
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+/** Stand-in for Minecraft ShovelItem: digs earth and sand, and flattens a grass block with air above into a path. */
 public class ShovelItem extends ToolItem {
+	private static final Set<Block> EFFECTIVE_ON = ImmutableSet.of(Blocks.field_150346_d, Blocks.field_196660_k, Blocks.field_196661_l, Blocks.field_150458_ak, Blocks.field_196658_i, Blocks.field_150351_n, Blocks.field_150391_bh, Blocks.field_150354_m, Blocks.field_196611_F, Blocks.field_185774_da);
+	protected static final Map<Block, BlockState> SHOVEL_LOOKUP = ImmutableMap.of(Blocks.field_196658_i, Blocks.field_185774_da.func_176223_P());
+
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) {
-		super(tier, p);
+		super(attackDamage, attackSpeed, tier, EFFECTIVE_ON, p.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) { // onItemUse
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		if (context.func_196000_l() != Direction.DOWN && world.func_175623_d(pos.func_177984_a())) {
+			BlockState state = SHOVEL_LOOKUP.get(world.func_180495_p(pos).func_177230_c());
+			if (state != null) {
+				PlayerEntity player = context.func_195999_j();
+				if (!world.field_72995_K) {
+					world.func_180501_a(pos, state, 11);
+					if (player != null)
+						context.func_195996_i().func_222118_a(1, player, p -> p.func_213334_d(context.func_221531_n()));
+				}
+				return ActionResultType.SUCCESS;
+			}
+		}
+		return ActionResultType.PASS;
 	}
 }

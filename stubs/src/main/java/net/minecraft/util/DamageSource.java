@@ -35,6 +35,10 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, shooter);
 	}
 
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) { // causeIndirectMagicDamage
+		return new DamageSource("indirectMagic", source, indirectEntity);
+	}
+
 	protected DamageSource setFireDamage() {
 		this.fireDamage = true;
 		return this;

@@ -112,11 +112,14 @@ public abstract class World implements IWorld {
 		return power;
 	}
 
-	/** The y above the highest block of the column that is not air (0 for an empty column). */
+	/**
+	 * The y above the highest block of the column that is not air (0 for an empty column); for
+	 * OCEAN_FLOOR_WG, above the highest solid block (fluids and plants do not count).
+	 */
 	public int func_201676_a(Heightmap.Type type, int x, int z) { // getHeight
 		int top = 0;
 		for (BlockPos pos : blocks.keySet())
-			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z && (type != Heightmap.Type.OCEAN_FLOOR_WG || blocks.get(pos).func_185904_a().func_76220_a()))
 				top = Math.max(top, pos.func_177956_o() + 1);
 		return top;
 	}

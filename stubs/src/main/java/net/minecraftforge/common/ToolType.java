@@ -2,7 +2,16 @@ package net.minecraftforge.common;
 
 /** Stand-in for Minecraft/Forge ToolType (plain, for running the mod without the host). */
 public final class ToolType {
-	public static final ToolType AXE = null;
-	public static final ToolType PICKAXE = null;
-	public static final ToolType SHOVEL = null;
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
 }

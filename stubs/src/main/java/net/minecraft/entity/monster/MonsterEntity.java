@@ -2,11 +2,17 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft/Forge MonsterEntity (plain, for running the mod without the host). */
+/** Stand-in for Minecraft MonsterEntity: a mob with an attack damage. */
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
+	}
+
+	protected void func_110147_ax() { // registerAttributes
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 }

@@ -10,6 +10,11 @@ public class ArrowEntity extends AbstractArrowEntity {
 		super(type, world);
 	}
 
+	@SuppressWarnings("unchecked")
+	public ArrowEntity(World world, double x, double y, double z) {
+		super((EntityType<? extends ArrowEntity>) EntityType.field_200790_d, x, y, z, world);
+	}
+
 	protected ItemStack func_184550_j() { // getArrowStack
 		return ItemStack.field_190927_a;
 	}

@@ -12,6 +12,11 @@ public class PotionEntity extends Entity {
 		super(type, world);
 	}
 
+	public PotionEntity(World world, double x, double y, double z) {
+		super(EntityType.POTION, world);
+		func_70107_b(x, y, z);
+	}
+
 	public IPacket<?> func_213297_N() { // createSpawnPacket
 		return null;
 	}

@@ -8,7 +8,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String holder : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects", "net.minecraft.util.SoundEvents", "net.minecraft.world.gen.feature.Feature"}) {
+		for (String holder : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects", "net.minecraft.util.SoundEvents", "net.minecraft.world.gen.feature.Feature", "net.minecraft.world.biome.Biomes"}) {
 			try {
 				Class.forName(holder);
 			} catch (ClassNotFoundException e) {

@@ -2,7 +2,11 @@ package net.minecraft.world.storage;
 
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
-/** Stand-in for Minecraft/Forge SaveHandler (plain, for running the mod without the host). */
+/** Stand-in for Minecraft SaveHandler: the save's structure template manager. */
 public class SaveHandler {
-	public TemplateManager func_186340_h() { return null; } // getStructureTemplateManager
+	private final TemplateManager templates = new TemplateManager();
+
+	public TemplateManager func_186340_h() { // getStructureTemplateManager
+		return templates;
+	}
 }

@@ -1,6 +1,16 @@
 package net.minecraftforge.fml.common;
 
-/** Stand-in for Minecraft/Forge ObfuscationReflectionHelper (plain, for running the mod without the host). */
+import java.lang.reflect.Field;
+
+/** Stand-in for Forge ObfuscationReflectionHelper: sets a private field found by its name. */
 public class ObfuscationReflectionHelper {
-	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {}
+	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
+		try {
+			Field field = classToAccess.getDeclaredField(fieldName);
+			field.setAccessible(true);
+			field.set(instance, value);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Unable to set field " + fieldName + " of " + classToAccess.getName(), e);
+		}
+	}
 }

@@ -2,8 +2,9 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-/** Stand-in for Minecraft/Forge FlyingMovementController (plain, for running the mod without the host). */
+/** Stand-in for Minecraft FlyingMovementController. */
 public class FlyingMovementController extends MovementController {
-	protected FlyingMovementController() {}
-	public FlyingMovementController(MobEntity mob) {}
+	public FlyingMovementController(MobEntity mob) {
+		super(mob);
+	}
 }

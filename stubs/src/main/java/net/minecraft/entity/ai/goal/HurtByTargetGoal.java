@@ -6,5 +6,5 @@ import net.minecraft.entity.CreatureEntity;
 public class HurtByTargetGoal extends TargetGoal {
 	protected HurtByTargetGoal() {}
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {}
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { return null; } // setCallsForHelp
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { return this; } // setCallsForHelp
 }

@@ -29,6 +29,10 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = vanilla("huge_red_mushroom"); // HUGE_RED_MUSHROOM
 	public static final Feature<TwoFeatureChoiceConfig> field_202293_am = vanilla("random_boolean_selector"); // RANDOM_BOOLEAN_SELECTOR
 	public static final Feature<NoFeatureConfig> field_202324_X = vanilla("reed"); // REED
+	// Not named by the mod: the features of DefaultBiomeFeatures; ORE places its vein like the mod's ores.
+	public static final Feature<LakesConfig> LAKE = vanilla("lake");
+	public static final Feature<NoFeatureConfig> MONSTER_ROOM = vanilla("monster_room");
+	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature(OreFeatureConfig::func_214641_a));
 	public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure()); // MINESHAFT
 	public static final Structure<PillagerOutpostConfig> field_214536_b = register("pillager_outpost", new Structure<PillagerOutpostConfig>() { // PILLAGER_OUTPOST
 	});

@@ -25,6 +25,9 @@ public class OreFeatureConfig implements IFeatureConfig {
 	 * grow, so the stand-in's filler types are instances of this class.
 	 */
 	public static final class FillerBlockType {
+		// Not named by the mod: the filler of the vanilla ores (granite, diorite and andesite by name, as the stand-in may not have them).
+		public static final OreFeatureConfig.FillerBlockType NATURAL_STONE = new OreFeatureConfig.FillerBlockType("natural_stone",
+				state -> java.util.Arrays.asList("minecraft:stone", "minecraft:granite", "minecraft:diorite", "minecraft:andesite").contains(String.valueOf(state.func_177230_c().getRegistryName())));
 		private final String name;
 		private final Predicate<BlockState> predicate;
 

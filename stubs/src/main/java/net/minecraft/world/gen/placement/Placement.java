@@ -44,6 +44,38 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 			return positions;
 		}
 	};
+	// Not named by the mod: the placements of DefaultBiomeFeatures (a generator's height is 256, its sea level 63).
+	public static final Placement<ChanceConfig> DUNGEONS = new Placement<ChanceConfig>() {
+		public List<BlockPos> getPositions(IWorld world, Random rand, ChanceConfig config, BlockPos pos) {
+			List<BlockPos> positions = new ArrayList<>();
+			for (int i = 0; i < config.field_202477_a; i++)
+				positions.add(pos.func_177982_a(rand.nextInt(16), rand.nextInt(256), rand.nextInt(16)));
+			return positions;
+		}
+	};
+	public static final Placement<LakeChanceConfig> WATER_LAKE = new Placement<LakeChanceConfig>() {
+		public List<BlockPos> getPositions(IWorld world, Random rand, LakeChanceConfig config, BlockPos pos) {
+			if (rand.nextInt(config.chance) != 0)
+				return Collections.emptyList();
+			return Collections.singletonList(pos.func_177982_a(rand.nextInt(16), rand.nextInt(256), rand.nextInt(16)));
+		}
+	};
+	public static final Placement<LakeChanceConfig> LAVA_LAKE = new Placement<LakeChanceConfig>() {
+		public List<BlockPos> getPositions(IWorld world, Random rand, LakeChanceConfig config, BlockPos pos) {
+			if (rand.nextInt(config.chance / 10) != 0)
+				return Collections.emptyList();
+			int x = rand.nextInt(16), y = rand.nextInt(rand.nextInt(256 - 8) + 8), z = rand.nextInt(16);
+			return y < 63 || rand.nextInt(config.chance / 8) == 0 ? Collections.singletonList(pos.func_177982_a(x, y, z)) : Collections.emptyList();
+		}
+	};
+	public static final Placement<DepthAverageConfig> COUNT_DEPTH_AVERAGE = new Placement<DepthAverageConfig>() {
+		public List<BlockPos> getPositions(IWorld world, Random rand, DepthAverageConfig config, BlockPos pos) {
+			List<BlockPos> positions = new ArrayList<>();
+			for (int i = 0; i < config.count; i++)
+				positions.add(pos.func_177982_a(rand.nextInt(16), rand.nextInt(config.spread) + rand.nextInt(config.spread) - config.spread + config.baseline, rand.nextInt(16)));
+			return positions;
+		}
+	};
 
 	/** The positions the feature is tried at, for a chunk whose origin is pos. */
 	public abstract List<BlockPos> getPositions(IWorld world, Random rand, DC config, BlockPos pos);
