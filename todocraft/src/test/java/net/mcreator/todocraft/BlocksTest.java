@@ -25,15 +25,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.todocraft.block.*;
-import net.mcreator.todocraft.item.EndroniumItem;
-import net.mcreator.todocraft.item.GemadefuegoItem;
-import net.mcreator.todocraft.item.NewpanItem;
-import net.mcreator.todocraft.item.RubitoItem;
-import net.mcreator.todocraft.item.RubyItem;
-import net.mcreator.todocraft.item.SandarmorArmorItem;
-import net.mcreator.todocraft.item.SimplificadorderecetasItem;
-import net.mcreator.todocraft.item.TelatrollItem;
-import net.mcreator.todocraft.item.UcraniumItem;
+import net.mcreator.todocraft.item.*;
 import net.mcreator.todocraft.potion.FueradeaquiPotion;
 import net.mcreator.todocraft.procedures.*;
 import net.mcreator.todocraft.world.dimension.IoDimension;
@@ -435,27 +427,35 @@ class BlocksTest {
 		assertSame(TwoBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 	}
 
+	private static void assertMissing(String key, String name, Consumer<Map<String, Object>> procedure, Map<String, Object> deps) {
+		assertEquals("Failed to load dependency " + key + " for procedure " + name + "!", Game.stderrOf(() -> procedure.accept(deps)).trim());
+	}
+
 	@Test
 	void aProcedureMissingItsKeyReportsItAndChangesNothing() {
 		ServerWorld world = Game.overworld();
 		BlockPos pos = pos();
 		set(world, pos, PiedrabrotBlock.block);
-		Map<String, Consumer<Map<String, Object>>> byEntity = Map.of("Fure", FureProcedure::executeProcedure, "BloquesinvidaEntityWalksOnTheBlock",
-				BloquesinvidaEntityWalksOnTheBlockProcedure::executeProcedure, "FireoreBlockDestroyedByPlayer", FireoreBlockDestroyedByPlayerProcedure::executeProcedure,
-				"LegocconfuegoBlockDestroyedByPlayer", LegocconfuegoBlockDestroyedByPlayerProcedure::executeProcedure, "UcraniumoreBlockDestroyedByPlayer",
-				UcraniumoreBlockDestroyedByPlayerProcedure::executeProcedure, "Entrybydimension", EntrybydimensionProcedure::executeProcedure);
-		byEntity.forEach((name, procedure) -> assertEquals("Failed to load dependency entity for procedure " + name + "!",
-				Game.stderrOf(() -> procedure.accept(deps("x", 0, "y", 0, "z", 0, "world", world))).trim()));
-		Map<String, Consumer<Map<String, Object>>> byPlace = Map.of("ArenasolarRedstoneOn", ArenasolarRedstoneOnProcedure::executeProcedure,
-				"ArenasolaruBlockAdded", ArenasolaruBlockAddedProcedure::executeProcedure, "Primer", PrimerProcedure::executeProcedure);
-		byPlace.forEach((name, procedure) -> assertEquals("Failed to load dependency world for procedure " + name + "!",
-				Game.stderrOf(() -> procedure.accept(deps("x", pos.func_177958_n(), "y", pos.func_177956_o(), "z", pos.func_177952_p()))).trim()));
+		Map<String, Object> at = deps("x", pos.func_177958_n(), "y", pos.func_177956_o(), "z", pos.func_177952_p());
+		assertMissing("entity", "Fure", FureProcedure::executeProcedure, at);
+		assertMissing("entity", "BloquesinvidaEntityWalksOnTheBlock", BloquesinvidaEntityWalksOnTheBlockProcedure::executeProcedure, at);
+		assertMissing("entity", "FireoreBlockDestroyedByPlayer", FireoreBlockDestroyedByPlayerProcedure::executeProcedure, at);
+		assertMissing("entity", "LegocconfuegoBlockDestroyedByPlayer", LegocconfuegoBlockDestroyedByPlayerProcedure::executeProcedure, at);
+		assertMissing("entity", "UcraniumoreBlockDestroyedByPlayer", UcraniumoreBlockDestroyedByPlayerProcedure::executeProcedure, at);
+		assertMissing("entity", "Entrybydimension", EntrybydimensionProcedure::executeProcedure, at);
+		assertMissing("world", "ArenasolarRedstoneOn", ArenasolarRedstoneOnProcedure::executeProcedure, at);
+		assertMissing("world", "ArenasolaruBlockAdded", ArenasolaruBlockAddedProcedure::executeProcedure, at);
+		assertMissing("world", "Primer", PrimerProcedure::executeProcedure, at);
 		assertSame(PiedrabrotBlock.block, at(world, pos));
 	}
 
 	/** The decorated feature the element added to the biome at common setup. */
 	private static ConfiguredFeature<?> feature(Biome biome, GenerationStage.Decoration stage, Class<?> element) {
 		return biome.func_203607_a(stage).stream().filter(f -> f.field_222737_a.getClass().getEnclosingClass() == element).findFirst().orElse(null);
+	}
+
+	private static ConfiguredFeature<?> ores(Biome biome, Class<?> element) {
+		return feature(biome, GenerationStage.Decoration.UNDERGROUND_ORES, element);
 	}
 
 	private static Biome biome(String name) {
@@ -502,7 +502,7 @@ class BlocksTest {
 	@ParameterizedTest(name = "{0} in {2}")
 	@MethodSource("veins")
 	void oreVeinsGrowInTheirDimensionOnlyOverTheirFiller(Block ore, Biome biome, DimensionType type, int height, Block[] filler) {
-		ConfiguredFeature<?> feature = feature(biome, GenerationStage.Decoration.UNDERGROUND_ORES, ore.getClass().getEnclosingClass());
+		ConfiguredFeature<?> feature = ores(biome, ore.getClass().getEnclosingClass());
 		assertTrue(decorate(feature, Game.world(type), height, ore, filler) > 0);
 		assertEquals(0, decorate(feature, Game.overworld(), height, ore, filler));
 	}
@@ -510,14 +510,14 @@ class BlocksTest {
 	@Test
 	void biomeListsKeepVeinsToTheirBiomesAndPiedralolNeverPlaces() {
 		Game.server();
-		assertNotNull(feature(biome("todocraft:montain"), GenerationStage.Decoration.UNDERGROUND_ORES, ArenasolarBlock.class));
-		assertNull(feature(Biomes.PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, ArenasolarBlock.class));
+		assertNotNull(ores(biome("todocraft:montain"), ArenasolarBlock.class));
+		assertNull(ores(Biomes.PLAINS, ArenasolarBlock.class));
 		for (Biome desert : new Biome[]{Biomes.DESERT, Biomes.BEACH, Biomes.DESERT_HILLS, Biomes.DESERT_LAKES})
-			assertNotNull(feature(desert, GenerationStage.Decoration.UNDERGROUND_ORES, ArenasolardesiertoBlock.class));
-		assertNull(feature(Biomes.SAVANNA, GenerationStage.Decoration.UNDERGROUND_ORES, ArenasolardesiertoBlock.class));
-		assertNotNull(feature(Biomes.OCEAN, GenerationStage.Decoration.UNDERGROUND_ORES, ArenasolaroceanoBlock.class));
-		assertNull(feature(Biomes.DESERT, GenerationStage.Decoration.UNDERGROUND_ORES, ArenasolaroceanoBlock.class));
-		ConfiguredFeature<?> piedralol = feature(Biomes.PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, PiedralolBlock.class);
+			assertNotNull(ores(desert, ArenasolardesiertoBlock.class));
+		assertNull(ores(Biomes.SAVANNA, ArenasolardesiertoBlock.class));
+		assertNotNull(ores(Biomes.OCEAN, ArenasolaroceanoBlock.class));
+		assertNull(ores(Biomes.DESERT, ArenasolaroceanoBlock.class));
+		ConfiguredFeature<?> piedralol = ores(Biomes.PLAINS, PiedralolBlock.class);
 		assertEquals(0, decorate(piedralol, Game.overworld(), 64, PiedralolBlock.block, Blocks.field_150346_d));
 	}
 

@@ -99,6 +99,7 @@ class WorldTest {
 		assertEquals("grass x4, bush 1/110, bush 1/110, random_boolean_selector x10, cactus x64, ", features(uzi, Decoration.VEGETAL_DECORATION));
 		assertEquals("sand 7 [air, tierraespecial], gravel 6 [air, tierraespecial]", disks(uzi));
 		assertEquals("lake, lake, ", features(uzi, Decoration.LOCAL_MODIFICATIONS));
+		assertEquals("monster_room 1/8, mineshaft, stronghold, ", features(uzi, Decoration.UNDERGROUND_STRUCTURES));
 		assertTrue(uzi.func_201858_a(Feature.field_202335_m) && uzi.func_201858_a(Feature.field_202329_g) && uzi.func_201858_a(Feature.field_214536_b));
 		assertEquals("blaze 15 1-15, enderman 15 1-15", spawns(uzi, EntityClassification.MONSTER));
 		assertEquals("fireball 15 1-15, fireball 15 1-15", spawns(uzi, EntityClassification.AMBIENT));
@@ -218,6 +219,8 @@ class WorldTest {
 		origin = column(end, 8201, 8201, Blocks.field_150348_b);
 		Rolls rolls = new Rolls(0, 0, 9, 9);
 		assertTrue(endon.func_222734_a(end, null, rolls, new BlockPos(8192, 0, 8192)));
+		// The roll passed and the surface was looked at, but stone is not end stone: no rotation is drawn.
+		assertEquals(4, rolls.used);
 		assertEquals(Blocks.field_150348_b, end.func_180495_p(origin).func_177230_c());
 	}
 }
