@@ -1,12 +1,29 @@
 package net.minecraft.world;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for Minecraft/Forge ServerBossInfo (plain, for running the mod without the host). */
+/** Stand-in for Minecraft ServerBossInfo: a boss bar and the players who see it. */
 public class ServerBossInfo extends BossInfo {
-	protected ServerBossInfo() {}
-	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {}
-	public void func_186760_a(ServerPlayerEntity player) {} // addPlayer
-	public void func_186761_b(ServerPlayerEntity player) {} // removePlayer
+	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(ServerPlayerEntity player) { // addPlayer
+		players.add(player);
+	}
+
+	public void func_186761_b(ServerPlayerEntity player) { // removePlayer
+		players.remove(player);
+	}
+
+	public Collection<ServerPlayerEntity> func_186757_c() { // getPlayers
+		return Collections.unmodifiableSet(players);
+	}
 }

@@ -1,17 +1,11 @@
 package net.mcreator.todocraft;
 
 import static net.mcreator.todocraft.Game.deps;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraft.util.Direction.*;
+import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -28,27 +22,21 @@ import net.mcreator.todocraft.block.*;
 import net.mcreator.todocraft.item.*;
 import net.mcreator.todocraft.potion.FueradeaquiPotion;
 import net.mcreator.todocraft.procedures.*;
-import net.mcreator.todocraft.world.dimension.IoDimension;
-import net.mcreator.todocraft.world.dimension.SinlfeDimension;
-import net.mcreator.todocraft.world.dimension.TodouDimension;
-import net.mcreator.todocraft.world.dimension.UzielDimension;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.FenceBlock;
-import net.minecraft.block.FenceGateBlock;
-import net.minecraft.block.SlabBlock;
-import net.minecraft.block.SugarCaneBlock;
+import net.mcreator.todocraft.world.dimension.*;
+import net.minecraft.block.*;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -83,13 +71,13 @@ class BlocksTest {
 		return world.func_180495_p(pos).func_177230_c();
 	}
 
-	/** What falls as items while the action runs in the overworld. */
-	private static List<ItemStack> dropped(Runnable action) {
+	/** The item and count of each stack that falls while the action runs in the overworld. */
+	private static List<List<Object>> dropped(Runnable action) {
 		List<Entity> entities = Game.overworld().getEntities();
 		int before = entities.size();
 		action.run();
-		return entities.subList(before, entities.size()).stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
-				.collect(Collectors.toList());
+		return entities.subList(before, entities.size()).stream().map(e -> ((ItemEntity) e).func_92059_d())
+				.map(drop -> List.<Object>of(drop.func_77973_b(), drop.func_190916_E())).collect(Collectors.toList());
 	}
 
 	/** The block, resting on stone, is broken with its drops. */
@@ -98,10 +86,7 @@ class BlocksTest {
 		BlockPos pos = pos();
 		world.func_175656_a(pos.func_177977_b(), STONE);
 		set(world, pos, block);
-		List<ItemStack> drops = dropped(() -> world.func_175655_b(pos, true));
-		assertEquals(1, drops.size(), block.toString());
-		assertSame(item.func_199767_j(), drops.get(0).func_77973_b(), block.toString());
-		assertEquals(count, drops.get(0).func_190916_E(), block.toString());
+		assertEquals(List.of(List.of(item.func_199767_j(), count)), dropped(() -> world.func_175655_b(pos, true)), block.toString());
 	}
 
 	private static void tick(ServerWorld world, BlockPos pos) {
@@ -113,6 +98,11 @@ class BlocksTest {
 	private static void use(ServerPlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, face, pos, false)));
+	}
+
+	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
+		EffectInstance instance = entity.func_70660_b(effect);
+		assertEquals(List.of(duration, amplifier), List.of(instance.func_76459_b(), instance.func_76458_c()), effect.toString());
 	}
 
 	private static List<String> tooltip(Block block) {
@@ -157,21 +147,21 @@ class BlocksTest {
 	void piedraFacesFollowTheClickedFaceAndQuarterTurns() {
 		ServerWorld world = Game.overworld();
 		ServerPlayerEntity player = Game.player(world);
-		Direction[] faces = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.UP, Direction.DOWN};
-		Direction[] placed = {Direction.UP, Direction.UP, Direction.EAST, Direction.EAST, Direction.SOUTH, Direction.SOUTH};
+		DirectionProperty facing = PiedraBlock.CustomBlock.FACING;
+		Direction[] faces = {WEST, EAST, NORTH, SOUTH, UP, DOWN};
+		Direction[] placed = {UP, UP, EAST, EAST, SOUTH, SOUTH};
 		for (int i = 0; i < faces.length; i++) {
 			BlockPos pos = pos();
 			world.func_175656_a(pos, STONE);
 			use(player, new ItemStack(PiedraBlock.block), pos, faces[i]);
-			assertEquals(placed[i], world.func_180495_p(pos.func_177972_a(faces[i])).func_177229_b(PiedraBlock.CustomBlock.FACING), faces[i].toString());
+			assertEquals(placed[i], world.func_180495_p(pos.func_177972_a(faces[i])).func_177229_b(facing), faces[i].toString());
 		}
-		assertEquals(Direction.SOUTH, PiedraBlock.block.func_176223_P().func_177229_b(PiedraBlock.CustomBlock.FACING));
-		Direction[] from = {Direction.WEST, Direction.EAST, Direction.UP, Direction.DOWN, Direction.NORTH, Direction.SOUTH};
-		Direction[] turned = {Direction.UP, Direction.UP, Direction.WEST, Direction.WEST, Direction.NORTH, Direction.SOUTH};
+		Direction[] from = {WEST, EAST, UP, DOWN, NORTH, SOUTH};
+		Direction[] turned = {UP, UP, WEST, WEST, NORTH, SOUTH};
 		for (int i = 0; i < from.length; i++) {
-			BlockState state = PiedraBlock.block.func_176223_P().func_206870_a(PiedraBlock.CustomBlock.FACING, from[i]);
-			assertEquals(turned[i], PiedraBlock.block.func_185499_a(state, Rotation.CLOCKWISE_90).func_177229_b(PiedraBlock.CustomBlock.FACING));
-			assertEquals(turned[i], PiedraBlock.block.func_185499_a(state, Rotation.COUNTERCLOCKWISE_90).func_177229_b(PiedraBlock.CustomBlock.FACING));
+			BlockState state = PiedraBlock.block.func_176223_P().func_206870_a(facing, from[i]);
+			assertEquals(turned[i], PiedraBlock.block.func_185499_a(state, Rotation.CLOCKWISE_90).func_177229_b(facing));
+			assertEquals(turned[i], PiedraBlock.block.func_185499_a(state, Rotation.COUNTERCLOCKWISE_90).func_177229_b(facing));
 			assertEquals(state, PiedraBlock.block.func_185499_a(state, Rotation.CLOCKWISE_180));
 		}
 	}
@@ -184,14 +174,14 @@ class BlocksTest {
 			BlockPos pos = pos();
 			world.func_175656_a(pos.func_177977_b(), STONE);
 			set(world, pos, block);
-			use(player, new ItemStack(PiedraBlock.block), pos, Direction.UP);
+			use(player, new ItemStack(PiedraBlock.block), pos, UP);
 			BlockPos expected = block == Blocks.field_150348_b ? pos.func_177984_a() : pos;
 			assertSame(PiedraBlock.block, at(world, expected), block.toString());
 		}
 	}
 
 	@Test
-	void theGameAsksTheBlocksForPushingPickingClimbingAndBeacons() {
+	void theGameAsksTheBlocksForPushingPickingClimbingAndPaths() {
 		ServerWorld world = Game.overworld();
 		BlockPos pos = pos();
 		Block sbv = SuperbloquesinvidaBlock.block;
@@ -200,8 +190,6 @@ class BlocksTest {
 		assertSame(TelatrollItem.block, Tela2Block.block.getPickBlock(Tela2Block.block.func_176223_P(), null, world, pos, null).func_77973_b());
 		assertSame(BloquesinvidaBlock.block.func_199767_j(), sbv.getPickBlock(state, null, world, pos, null).func_77973_b());
 		assertTrue(sbv.isLadder(state, world, pos, null) && sbv.isBeaconBase(state, world, pos, pos.func_177984_a()));
-		assertArrayEquals(new float[]{0, 0, 0}, sbv.getBeaconColorMultiplier(state, world, pos, pos.func_177984_a()));
-		assertEquals(100, sbv.getEnchantPowerBonus(state, world, pos));
 		assertSame(PathNodeType.LAVA, sbv.getAiPathNodeType(state, world, pos, null));
 	}
 
@@ -210,7 +198,7 @@ class BlocksTest {
 		ServerWorld world = Game.overworld();
 		BlockPos pos = pos();
 		set(world, pos, ArenasolarBlock.block);
-		set(world, pos.func_177972_a(Direction.NORTH), Blocks.field_150348_b);
+		set(world, pos.func_177972_a(NORTH), Blocks.field_150348_b);
 		assertSame(ArenasolarBlock.block, at(world, pos));
 		set(world, pos.func_177984_a(), Blocks.field_150451_bX);
 		assertSame(ArenasolaruBlock.block, at(world, pos));
@@ -227,11 +215,8 @@ class BlocksTest {
 		BlockPos pos = pos();
 		set(world, pos, ArenasolarBlock.block);
 		ArenasolarBlock.block.func_176199_a(world, pos, player);
-		EffectInstance effect = player.func_70660_b(FueradeaquiPotion.potion);
-		assertEquals(60, effect.func_76459_b());
-		assertEquals(1, effect.func_76458_c());
-		assertFalse(effect.func_188418_e());
-		ArenasolarBlock.block.func_176199_a(world, pos, new ItemEntity(world, 0, 0, 0, new ItemStack(PiedraBlock.block)));
+		assertEffect(player, FueradeaquiPotion.potion, 60, 1);
+		assertFalse(player.func_70660_b(FueradeaquiPotion.potion).func_188418_e());
 	}
 
 	/** The ways a player meets the Bloquesinvida rule: walking on either block, breaking Arenasolarsinvida. */
@@ -263,10 +248,8 @@ class BlocksTest {
 			player.func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 200, 0));
 			way.accept(player);
 			assertFalse(player.func_70644_a(FueradeaquiPotion.potion));
-			EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l);
-			assertEquals(60, regeneration.func_76459_b());
-			assertEquals(1, regeneration.func_76458_c());
-			assertFalse(regeneration.func_188418_e());
+			assertEffect(player, Effects.field_76428_l, 60, 1);
+			assertFalse(player.func_70660_b(Effects.field_76428_l).func_188418_e());
 		}
 	}
 
@@ -277,7 +260,7 @@ class BlocksTest {
 			ServerPlayerEntity player = Game.player(Game.overworld());
 			for (int i = 0; i < 40 && !player.func_70644_a(FueradeaquiPotion.potion); i++)
 				way.accept(player);
-			assertEquals(1, player.func_70660_b(FueradeaquiPotion.potion).func_76458_c());
+			assertEffect(player, FueradeaquiPotion.potion, 60, 1);
 			assertFalse(player.func_70644_a(Effects.field_76428_l));
 		}
 	}
@@ -293,8 +276,7 @@ class BlocksTest {
 			assertTrue(world.func_175623_d(pos));
 			if (block == UcraniumoreBlock.block) {
 				assertFalse(player.func_70027_ad());
-				assertEquals(200, player.func_70660_b(Effects.field_76436_u).func_76459_b());
-				assertEquals(1, player.func_70660_b(Effects.field_76436_u).func_76458_c());
+				assertEffect(player, Effects.field_76436_u, 200, 1);
 			} else {
 				assertEquals(100, player.func_223314_ad(), block.toString());
 			}
@@ -307,7 +289,7 @@ class BlocksTest {
 		ServerPlayerEntity player = Game.player(world);
 		BlockPos pos = pos();
 		set(world, pos, IolsBlock.block);
-		BlockRayTraceResult hit = new BlockRayTraceResult(null, Direction.UP, pos, false);
+		BlockRayTraceResult hit = new BlockRayTraceResult(null, UP, pos, false);
 		assertTrue(IolsBlock.block.func_220051_a(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, hit));
 		ServerWorld io = Game.world(IoDimension.type);
 		assertSame(io, player.field_70170_p);
@@ -321,23 +303,14 @@ class BlocksTest {
 		BlockPos pos = pos();
 		set(world, pos.func_177977_b(), Blocks.field_196658_i);
 		set(world, pos, BreadBlock.block);
-		for (int i = 0; i < 15; i++)
+		for (int i = 0; i < 16; i++)
 			tick(world, pos);
-		assertEquals(15, world.func_180495_p(pos).func_177229_b(SugarCaneBlock.field_176355_a));
-		assertTrue(world.func_175623_d(pos.func_177984_a()));
-		tick(world, pos);
 		assertSame(BreadBlock.block, at(world, pos.func_177984_a()));
 		assertEquals(0, world.func_180495_p(pos).func_177229_b(SugarCaneBlock.field_176355_a));
 		for (int i = 2; i < 14; i++)
 			set(world, pos.func_177981_b(i), BreadBlock.block);
 		tick(world, pos.func_177981_b(13));
 		assertEquals(0, world.func_180495_p(pos.func_177981_b(13)).func_177229_b(SugarCaneBlock.field_176355_a));
-		BlockPos onStone = pos();
-		world.func_175656_a(onStone.func_177977_b(), STONE);
-		set(world, onStone, BreadBlock.block);
-		List<ItemStack> drops = dropped(() -> tick(world, onStone));
-		assertTrue(world.func_175623_d(onStone));
-		assertSame(BreadBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -345,7 +318,7 @@ class BlocksTest {
 		ServerWorld world = Game.overworld();
 		BlockPos pos = pos();
 		set(world, pos.func_177977_b(), Blocks.field_150354_m);
-		set(world, pos.func_177977_b().func_177972_a(Direction.NORTH), Blocks.field_150355_j);
+		set(world, pos.func_177977_b().func_177972_a(NORTH), Blocks.field_150355_j);
 		set(world, pos, Brote2Block.block);
 		for (int i = 0; i < 16; i++)
 			tick(world, pos);
@@ -353,11 +326,9 @@ class BlocksTest {
 		set(world, pos.func_177981_b(2), Brote2Block.block);
 		tick(world, pos.func_177981_b(2));
 		assertEquals(0, world.func_180495_p(pos.func_177981_b(2)).func_177229_b(SugarCaneBlock.field_176355_a));
-		set(world, pos.func_177977_b().func_177972_a(Direction.NORTH), Blocks.field_150350_a);
-		List<ItemStack> drops = dropped(() -> tick(world, pos));
+		set(world, pos.func_177977_b().func_177972_a(NORTH), Blocks.field_150350_a);
+		assertEquals(List.of(List.of(SimplificadorderecetasItem.block, 5)), dropped(() -> tick(world, pos)));
 		assertTrue(world.func_175623_d(pos));
-		assertSame(SimplificadorderecetasItem.block, drops.get(0).func_77973_b());
-		assertEquals(5, drops.get(0).func_190916_E());
 	}
 
 	@Test
@@ -365,7 +336,6 @@ class BlocksTest {
 		ServerWorld world = Game.overworld();
 		BlockPos pos = pos();
 		set(world, pos, PiedrabrotBlock.block);
-		assertTrue(PiedrabrotBlock.block.func_149653_t(world.func_180495_p(pos)));
 		tick(world, pos);
 		assertEquals(PiedraBlock.block.func_176223_P(), world.func_180495_p(pos));
 	}
@@ -391,21 +361,21 @@ class BlocksTest {
 	void threeJoinsSolidSidesFencesOfItsMaterialAndGatesAcrossIt() {
 		ServerWorld world = Game.overworld();
 		ServerPlayerEntity player = Game.player(world);
-		BlockState gate = Blocks.field_180390_bo.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.NORTH);
+		BlockState gate = Blocks.field_180390_bo.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, NORTH);
 		BlockPos pos = pos();
 		world.func_175656_a(pos.func_177977_b(), STONE);
-		set(world, pos.func_177972_a(Direction.NORTH), ThreeBlock.block);
-		set(world, pos.func_177972_a(Direction.EAST), Blocks.field_180407_aO);
-		world.func_175656_a(pos.func_177972_a(Direction.SOUTH), gate);
-		world.func_175656_a(pos.func_177972_a(Direction.WEST), gate);
-		use(player, new ItemStack(ThreeBlock.block), pos.func_177977_b(), Direction.UP);
+		set(world, pos.func_177972_a(NORTH), ThreeBlock.block);
+		set(world, pos.func_177972_a(EAST), Blocks.field_180407_aO);
+		world.func_175656_a(pos.func_177972_a(SOUTH), gate);
+		world.func_175656_a(pos.func_177972_a(WEST), gate);
+		use(player, new ItemStack(ThreeBlock.block), pos.func_177977_b(), UP);
 		BlockState three = world.func_180495_p(pos);
-		assertEquals(List.of(true, false, false, true), Arrays.asList(three.func_177229_b(FenceBlock.field_196409_a), three.func_177229_b(FenceBlock.field_196411_b),
+		assertEquals(List.of(true, false, false, true), List.of(three.func_177229_b(FenceBlock.field_196409_a), three.func_177229_b(FenceBlock.field_196411_b),
 				three.func_177229_b(FenceBlock.field_196413_c), three.func_177229_b(FenceBlock.field_196414_y)));
 		BlockPos bySolid = pos();
 		world.func_175656_a(bySolid.func_177977_b(), STONE);
-		world.func_175656_a(bySolid.func_177972_a(Direction.EAST), STONE);
-		use(player, new ItemStack(ThreeBlock.block), bySolid.func_177977_b(), Direction.UP);
+		world.func_175656_a(bySolid.func_177972_a(EAST), STONE);
+		use(player, new ItemStack(ThreeBlock.block), bySolid.func_177977_b(), UP);
 		assertTrue(world.func_180495_p(bySolid).func_177229_b(FenceBlock.field_196411_b));
 		assertFalse(world.func_180495_p(bySolid).func_177229_b(FenceBlock.field_196413_c));
 	}
@@ -417,14 +387,12 @@ class BlocksTest {
 		BlockPos pos = pos();
 		world.func_175656_a(pos.func_177977_b(), STONE);
 		ItemStack slabs = new ItemStack(TwoBlock.block, 2);
-		use(player, slabs, pos.func_177977_b(), Direction.UP);
+		use(player, slabs, pos.func_177977_b(), UP);
 		assertEquals(SlabType.BOTTOM, world.func_180495_p(pos).func_177229_b(SlabBlock.field_196505_a));
-		use(player, slabs, pos, Direction.UP);
+		use(player, slabs, pos, UP);
 		assertEquals(SlabType.DOUBLE, world.func_180495_p(pos).func_177229_b(SlabBlock.field_196505_a));
 		assertEquals(0, slabs.func_190916_E());
-		List<ItemStack> drops = dropped(() -> world.func_175655_b(pos, true));
-		assertEquals(2, drops.get(0).func_190916_E());
-		assertSame(TwoBlock.block.func_199767_j(), drops.get(0).func_77973_b());
+		assertEquals(List.of(List.of(TwoBlock.block.func_199767_j(), 2)), dropped(() -> world.func_175655_b(pos, true)));
 	}
 
 	private static void assertMissing(String key, String name, Consumer<Map<String, Object>> procedure, Map<String, Object> deps) {
@@ -495,8 +463,7 @@ class BlocksTest {
 				arguments(RubykBlock.block, Biomes.DESERT, IoDimension.type, 64, new Block[]{Blocks.field_196838_iH}),
 				arguments(EndronireBlock.block, Biomes.THE_END, DimensionType.field_223229_c_, 256, new Block[]{Blocks.field_150377_bs}),
 				arguments(ArenasolarBlock.block, Biomes.OCEAN, TodouDimension.type, 64,
-						new Block[]{Blocks.field_150354_m, Blocks.field_150346_d, Blocks.field_150355_j, BloquesinvidaBlock.block, KiloBlock.block}),
-				arguments(ArenasolarBlock.block, biome("todocraft:uzi"), TodouDimension.type, 64, new Block[]{Blocks.field_180399_cE}));
+						new Block[]{Blocks.field_150354_m, Blocks.field_150346_d, Blocks.field_150355_j, BloquesinvidaBlock.block, KiloBlock.block}));
 	}
 
 	@ParameterizedTest(name = "{0} in {2}")

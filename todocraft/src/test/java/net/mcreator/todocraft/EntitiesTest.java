@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -78,6 +79,8 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -266,6 +269,23 @@ class EntitiesTest {
 		assertEquals(600, strength.func_76459_b());
 		assertEquals(1, strength.func_76458_c());
 		assertEquals(1000, donato.func_110143_aJ());
+	}
+
+	@Test
+	void donatodeserticoShowsItsHealthOnAYellowBossBarToThePlayersTrackingIt() throws ReflectiveOperationException {
+		DonatodeserticoEntity.CustomEntity donato = spawn("donatodesertico", spot());
+		ServerPlayerEntity player = Game.player(Game.overworld());
+		donato.func_184178_b(player);
+		Field field = DonatodeserticoEntity.CustomEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossInfo bar = (ServerBossInfo) field.get(donato);
+		assertEquals(BossInfo.Color.YELLOW, bar.func_186736_g());
+		assertTrue(bar.func_186757_c().contains(player));
+		donato.func_70097_a(DamageSource.field_76377_j, 750);
+		donato.func_70619_bc();
+		assertEquals(0.25F, bar.func_186738_f());
+		donato.func_184203_c(player);
+		assertTrue(bar.func_186757_c().isEmpty());
 	}
 
 	@Test
