@@ -3,7 +3,7 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft/Forge IBlockReader (plain, for running the mod without the host). */
+/** Stand-in for Minecraft/Forge IBlockReader (the world implements it). */
 public interface IBlockReader {
-	default BlockState func_180495_p(BlockPos pos) { return null; } // getBlockState
+	BlockState func_180495_p(BlockPos pos); // getBlockState
 }

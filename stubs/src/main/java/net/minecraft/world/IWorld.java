@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft/Forge IWorld (plain, for running the mod without the host). */
+/** Stand-in for Minecraft/Forge IWorld (the world implements it). */
 public interface IWorld extends IWorldReader, IWorldWriter {
-	default World func_201672_e() { return null; } // getWorld
+	World func_201672_e(); // getWorld
 }

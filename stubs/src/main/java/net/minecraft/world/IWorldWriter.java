@@ -3,7 +3,7 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft/Forge IWorldWriter (plain, for running the mod without the host). */
+/** Stand-in for Minecraft/Forge IWorldWriter (the world implements it). */
 public interface IWorldWriter {
-	default boolean func_180501_a(BlockPos pos, BlockState state, int flags) { return false; } // setBlockState
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags); // setBlockState
 }
