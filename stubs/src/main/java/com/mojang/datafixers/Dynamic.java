@@ -1,5 +1,5 @@
 package com.mojang.datafixers;
 
-/** Stand-in for Minecraft/Forge Dynamic (plain, for running the mod without the host). */
+/** Stand-in for Mojang's DataFixerUpper Dynamic (plain). */
 public class Dynamic<T> {
 }

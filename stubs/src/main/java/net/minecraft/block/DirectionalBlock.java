@@ -2,7 +2,7 @@ package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 
-/** Stand-in for Minecraft/Forge DirectionalBlock (plain, for running the mod without the host). */
+/** Stand-in for Minecraft DirectionalBlock (plain). */
 public class DirectionalBlock extends Block {
 	protected DirectionalBlock(Block.Properties p) {
 		super(p);

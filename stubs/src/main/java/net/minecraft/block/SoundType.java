@@ -1,6 +1,6 @@
 package net.minecraft.block;
 
-/** Stand-in for Minecraft/Forge SoundType (the sounds a block makes; nothing is played here). */
+/** Stand-in for Minecraft SoundType (the sounds a block makes; nothing is played here). */
 public class SoundType {
 	private final String name;
 

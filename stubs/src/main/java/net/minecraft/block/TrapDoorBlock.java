@@ -1,6 +1,6 @@
 package net.minecraft.block;
 
-/** Stand-in for Minecraft/Forge TrapDoorBlock (plain, for running the mod without the host). */
+/** Stand-in for Minecraft TrapDoorBlock (plain). */
 public class TrapDoorBlock extends Block {
 	protected TrapDoorBlock(Block.Properties p) {
 		super(p);

@@ -2,7 +2,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft/Forge CreatureEntity (plain, for running the mod without the host). */
+/** Stand-in for Minecraft CreatureEntity (plain). */
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
 		super(type, world);

@@ -1,6 +1,6 @@
 package net.minecraft.entity;
 
-/** Stand-in for Minecraft/Forge EntityClassification (plain, for running the mod without the host). */
+/** Stand-in for Minecraft EntityClassification (plain). */
 public enum EntityClassification {
 	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC;
 }

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
-/** Stand-in for Minecraft/Forge SharedMonsterAttributes (the attributes with their real names, defaults and bounds). */
+/** Stand-in for Minecraft SharedMonsterAttributes (the attributes with their real names, defaults and bounds). */
 public class SharedMonsterAttributes {
 	public static final IAttribute field_188792_h = new RangedAttribute(null, "generic.armorToughness", 0, 0, 20); // ARMOR_TOUGHNESS
 	public static final IAttribute field_111265_b = new RangedAttribute(null, "generic.followRange", 32, 0, 2048); // FOLLOW_RANGE

@@ -1,5 +1,5 @@
 package net.minecraft.fluid;
 
-/** Stand-in for Minecraft/Forge IFluidState (plain, for running the mod without the host). */
+/** Stand-in for Minecraft IFluidState (plain). */
 public interface IFluidState {
 }

@@ -9,12 +9,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /** Stand-in for Minecraft HoeItem: tills grass, a path or dirt with air above into farmland, and coarse dirt into dirt. */
 public class HoeItem extends TieredItem {
@@ -27,21 +23,7 @@ public class HoeItem extends TieredItem {
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) { // onItemUse
-		World world = context.func_195991_k();
-		BlockPos pos = context.func_195995_a();
-		if (context.func_196000_l() != Direction.DOWN && world.func_175623_d(pos.func_177984_a())) {
-			BlockState state = HOE_LOOKUP.get(world.func_180495_p(pos).func_177230_c());
-			if (state != null) {
-				PlayerEntity player = context.func_195999_j();
-				if (!world.field_72995_K) {
-					world.func_180501_a(pos, state, 11);
-					if (player != null)
-						context.func_195996_i().func_222118_a(1, player, p -> p.func_213334_d(context.func_221531_n()));
-				}
-				return ActionResultType.SUCCESS;
-			}
-		}
-		return ActionResultType.PASS;
+		return useOnBlock(context, HOE_LOOKUP);
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hitEntity

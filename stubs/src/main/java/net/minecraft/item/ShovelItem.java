@@ -7,11 +7,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /** Stand-in for Minecraft ShovelItem: digs earth and sand, and flattens a grass block with air above into a path. */
@@ -24,20 +20,6 @@ public class ShovelItem extends ToolItem {
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) { // onItemUse
-		World world = context.func_195991_k();
-		BlockPos pos = context.func_195995_a();
-		if (context.func_196000_l() != Direction.DOWN && world.func_175623_d(pos.func_177984_a())) {
-			BlockState state = SHOVEL_LOOKUP.get(world.func_180495_p(pos).func_177230_c());
-			if (state != null) {
-				PlayerEntity player = context.func_195999_j();
-				if (!world.field_72995_K) {
-					world.func_180501_a(pos, state, 11);
-					if (player != null)
-						context.func_195996_i().func_222118_a(1, player, p -> p.func_213334_d(context.func_221531_n()));
-				}
-				return ActionResultType.SUCCESS;
-			}
-		}
-		return ActionResultType.PASS;
+		return useOnBlock(context, SHOVEL_LOOKUP);
 	}
 }

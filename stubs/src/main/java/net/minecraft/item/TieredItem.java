@@ -1,5 +1,14 @@
 package net.minecraft.item;
 
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
 /** Stand-in for Minecraft TieredItem: an item built from a tier, which gives its uses, enchantability and repair material. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
@@ -19,5 +28,24 @@ public class TieredItem extends Item {
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { // getIsRepairable
 		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
+	/** The vanilla use of a hoe or shovel on a block: the block turns into what the lookup gives, and the tool wears by one. */
+	protected static ActionResultType useOnBlock(ItemUseContext context, Map<Block, BlockState> lookup) {
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		if (context.func_196000_l() != Direction.DOWN && world.func_175623_d(pos.func_177984_a())) {
+			BlockState state = lookup.get(world.func_180495_p(pos).func_177230_c());
+			if (state != null) {
+				PlayerEntity player = context.func_195999_j();
+				if (!world.field_72995_K) {
+					world.func_180501_a(pos, state, 11);
+					if (player != null)
+						context.func_195996_i().func_222118_a(1, player, p -> p.func_213334_d(context.func_221531_n()));
+				}
+				return ActionResultType.SUCCESS;
+			}
+		}
+		return ActionResultType.PASS;
 	}
 }

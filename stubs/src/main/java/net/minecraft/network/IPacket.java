@@ -1,5 +1,5 @@
 package net.minecraft.network;
 
-/** Stand-in for Minecraft/Forge IPacket (plain, for running the mod without the host). */
+/** Stand-in for Minecraft IPacket (plain). */
 public interface IPacket<T> {
 }

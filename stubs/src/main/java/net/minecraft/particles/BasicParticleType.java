@@ -1,5 +1,5 @@
 package net.minecraft.particles;
 
-/** Stand-in for Minecraft/Forge BasicParticleType (plain, for running the mod without the host). */
+/** Stand-in for Minecraft BasicParticleType (plain). */
 public class BasicParticleType implements IParticleData {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.particles;
 
-/** Stand-in for Minecraft/Forge IParticleData (plain, for running the mod without the host). */
+/** Stand-in for Minecraft IParticleData (plain). */
 public interface IParticleData {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.particles;
 
-/** Stand-in for Minecraft/Forge ParticleTypes (plain, for running the mod without the host). */
+/** Stand-in for Minecraft ParticleTypes (plain). */
 public class ParticleTypes {
 	public static final BasicParticleType field_197599_J = new BasicParticleType(); // PORTAL
 }

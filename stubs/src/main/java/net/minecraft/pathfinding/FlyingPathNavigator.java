@@ -3,7 +3,7 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft/Forge FlyingPathNavigator (plain, for running the mod without the host). */
+/** Stand-in for Minecraft FlyingPathNavigator (plain). */
 public class FlyingPathNavigator extends PathNavigator {
 	protected FlyingPathNavigator() {}
 	public FlyingPathNavigator(MobEntity mob, World world) {}

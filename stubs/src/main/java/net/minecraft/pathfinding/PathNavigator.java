@@ -1,5 +1,5 @@
 package net.minecraft.pathfinding;
 
-/** Stand-in for Minecraft/Forge PathNavigator (plain, for running the mod without the host). */
+/** Stand-in for Minecraft PathNavigator (plain). */
 public abstract class PathNavigator {
 }

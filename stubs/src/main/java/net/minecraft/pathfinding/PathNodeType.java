@@ -1,6 +1,6 @@
 package net.minecraft.pathfinding;
 
-/** Stand-in for Minecraft/Forge PathNodeType (plain, for running the mod without the host). */
+/** Stand-in for Minecraft PathNodeType (plain). */
 public enum PathNodeType {
 	LAVA, LEAVES;
 }

@@ -2,7 +2,7 @@ package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in for Minecraft/Forge Effects (the vanilla effects the mod names, registered under their real names). */
+/** Stand-in for Minecraft Effects (the vanilla effects the mod names, registered under their real names). */
 public class Effects {
 	public static final Effect field_76421_d = register("slowness"); // SLOWNESS
 	public static final Effect field_76436_u = register("poison"); // POISON

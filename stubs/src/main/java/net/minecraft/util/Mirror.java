@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft/Forge Mirror (plain, for running the mod without the host). */
+/** Stand-in for Minecraft Mirror (plain). */
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 	;

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft/Forge SoundCategory (plain, for running the mod without the host). */
+/** Stand-in for Minecraft SoundCategory (plain). */
 public enum SoundCategory {
 	PLAYERS;
 }

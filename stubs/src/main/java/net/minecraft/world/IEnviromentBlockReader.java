@@ -1,5 +1,5 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft/Forge IEnviromentBlockReader (plain, for running the mod without the host). */
+/** Stand-in for Minecraft IEnviromentBlockReader (plain). */
 public interface IEnviromentBlockReader extends IBlockReader {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft/Forge IWorld (the world implements it). */
+/** Stand-in for Minecraft IWorld (the world implements it). */
 public interface IWorld extends IWorldReader, IWorldWriter {
 	World func_201672_e(); // getWorld
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 
-/** Stand-in for Minecraft/Forge IWorldReader (the world implements it). */
+/** Stand-in for Minecraft IWorldReader (the world implements it). */
 public interface IWorldReader extends IEnviromentBlockReader {
 	boolean func_217346_i(Entity entity); // checkNoEntityCollision
 	Biome func_180494_b(BlockPos pos); // getBiome

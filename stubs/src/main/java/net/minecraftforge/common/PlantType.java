@@ -1,6 +1,6 @@
 package net.minecraftforge.common;
 
-/** Stand-in for Minecraft/Forge PlantType (plain, for running the mod without the host). */
+/** Stand-in for Forge PlantType (plain). */
 public enum PlantType {
 	Beach, Plains;
 }

@@ -1,6 +1,6 @@
 package net.minecraftforge.common;
 
-/** Stand-in for Minecraft/Forge ToolType (plain, for running the mod without the host). */
+/** Stand-in for Forge ToolType (plain). */
 public final class ToolType {
 	public static final ToolType AXE = new ToolType("axe");
 	public static final ToolType PICKAXE = new ToolType("pickaxe");

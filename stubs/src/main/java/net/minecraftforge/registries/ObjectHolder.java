@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Minecraft/Forge ObjectHolder (plain, for running the mod without the host). */
+/** Stand-in for Forge ObjectHolder (plain). */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

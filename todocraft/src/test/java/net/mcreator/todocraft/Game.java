@@ -48,14 +48,30 @@ public final class Game {
 
 	/** What the action prints to standard error. */
 	public static String stderrOf(Runnable action) {
-		PrintStream old = System.err;
+		return capture(action, true);
+	}
+
+	/** What the action prints to standard output. */
+	public static String stdoutOf(Runnable action) {
+		return capture(action, false);
+	}
+
+	private static String capture(Runnable action, boolean err) {
+		PrintStream old = err ? System.err : System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
+		redirect(err, new PrintStream(out, true));
 		try {
 			action.run();
 		} finally {
-			System.setErr(old);
+			redirect(err, old);
 		}
 		return out.toString();
+	}
+
+	private static void redirect(boolean err, PrintStream stream) {
+		if (err)
+			System.setErr(stream);
+		else
+			System.setOut(stream);
 	}
 }

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -328,26 +326,14 @@ class ProceduresTest {
 		assertEquals(1, count(player, SbaItem.block));
 	}
 
-	private static String stdoutOf(Runnable action) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString();
-	}
-
 	@Test
 	void estoTellsTheStoryOnlyOnceThePlayerHasHistoria() {
 		ServerPlayerEntity player = Game.player(Game.overworld());
-		assertEquals("", stdoutOf(() -> EstoProcedure.executeProcedure(deps("entity", player))));
+		assertEquals("", Game.stdoutOf(() -> EstoProcedure.executeProcedure(deps("entity", player))));
 		Advancement historia = Game.server().func_191949_aK().func_192778_a(new ResourceLocation("todocraft:historia"));
 		assertNotNull(historia, "data/todocraft/advancements/historia.json is on the class path");
 		player.func_192039_O().func_192750_a(historia, "historia");
-		assertTrue(stdoutOf(() -> EstoProcedure.executeProcedure(deps("entity", player))).startsWith("hace mucho aterrizo una nave"));
+		assertTrue(Game.stdoutOf(() -> EstoProcedure.executeProcedure(deps("entity", player))).startsWith("hace mucho aterrizo una nave"));
 	}
 
 	@Test

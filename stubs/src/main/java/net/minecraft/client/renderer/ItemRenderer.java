@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft/Forge ItemRenderer (plain, for running the mod without the host). */
+/** Stand-in for Minecraft ItemRenderer (plain). */
 public class ItemRenderer {
 }

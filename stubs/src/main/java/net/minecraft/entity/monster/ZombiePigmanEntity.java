@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityType;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft/Forge ZombiePigmanEntity (plain, for running the mod without the host). */
+/** Stand-in for Minecraft ZombiePigmanEntity (plain). */
 public class ZombiePigmanEntity extends ZombieEntity {
 	protected ZombiePigmanEntity(EntityType<? extends ZombiePigmanEntity> type, World world) {
 		super(type, world);

@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft/Forge PotionEntity (plain, for running the mod without the host). */
+/** Stand-in for Minecraft PotionEntity (plain). */
 public class PotionEntity extends Entity {
 	protected PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);

@@ -1,6 +1,6 @@
 package net.minecraft.state.properties;
 
-/** Stand-in for Minecraft/Forge SlabType (plain, for running the mod without the host). */
+/** Stand-in for Minecraft SlabType (plain). */
 public enum SlabType {
 	TOP, BOTTOM, DOUBLE;
 }

@@ -1,5 +1,5 @@
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft/Forge ChunkPos (plain, for running the mod without the host). */
+/** Stand-in for Minecraft ChunkPos (plain). */
 public class ChunkPos {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft/Forge RayTraceResult (plain, for running the mod without the host). */
+/** Stand-in for Minecraft RayTraceResult (plain). */
 public abstract class RayTraceResult {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.gen;
 
-/** Stand-in for Minecraft/Forge GenerationSettings (plain, for running the mod without the host). */
+/** Stand-in for Minecraft GenerationSettings (plain). */
 public class GenerationSettings {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.gen;
 
-/** Stand-in for Minecraft/Forge GenerationStage (plain, for running the mod without the host). */
+/** Stand-in for Minecraft GenerationStage (plain). */
 public class GenerationStage {
 
 	public static enum Decoration {

@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-/** Stand-in for Minecraft/Forge Dist (plain, for running the mod without the host). */
+/** Stand-in for Forge Dist (plain). */
 public enum Dist {
 	CLIENT;
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.api.distmarker;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Minecraft/Forge OnlyIn (plain, for running the mod without the host). */
+/** Stand-in for Forge OnlyIn (plain). */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Class<?> _interface() default Object.class;

@@ -2,6 +2,6 @@ package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Minecraft/Forge ModelRegistryEvent (plain, for running the mod without the host). */
+/** Stand-in for Forge ModelRegistryEvent (plain). */
 public class ModelRegistryEvent extends Event {
 }

@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for Minecraft/Forge Event (plain, for running the mod without the host). */
+/** Stand-in for Forge Event (plain). */
 public class Event {
 }

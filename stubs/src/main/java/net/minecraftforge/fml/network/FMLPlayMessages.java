@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.network;
 
-/** Stand-in for Minecraft/Forge FMLPlayMessages (plain, for running the mod without the host). */
+/** Stand-in for Forge FMLPlayMessages (plain). */
 public class FMLPlayMessages {
 
 	public static class SpawnEntity {

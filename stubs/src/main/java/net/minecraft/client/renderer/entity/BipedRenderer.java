@@ -4,7 +4,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
-/** Stand-in for Minecraft/Forge BipedRenderer (plain, for running the mod without the host). */
+/** Stand-in for Minecraft BipedRenderer (plain). */
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
 	protected BipedRenderer() {}
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {}

@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.entity;
 
-/** Stand-in for Minecraft/Forge EntityRendererManager (plain, for running the mod without the host). */
+/** Stand-in for Minecraft EntityRendererManager (plain). */
 public class EntityRendererManager {
 }

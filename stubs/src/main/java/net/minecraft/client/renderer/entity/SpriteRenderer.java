@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 
-/** Stand-in for Minecraft/Forge SpriteRenderer (plain, for running the mod without the host). */
+/** Stand-in for Minecraft SpriteRenderer (plain). */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	protected SpriteRenderer() {}
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {}

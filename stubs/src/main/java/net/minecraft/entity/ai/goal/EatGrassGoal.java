@@ -2,7 +2,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** Stand-in for Minecraft/Forge EatGrassGoal (plain, for running the mod without the host). */
+/** Stand-in for Minecraft EatGrassGoal (plain). */
 public class EatGrassGoal extends Goal {
 	protected EatGrassGoal() {}
 	public EatGrassGoal(MobEntity mob) {}

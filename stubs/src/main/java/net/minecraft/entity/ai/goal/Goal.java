@@ -2,7 +2,7 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** Stand-in for Minecraft/Forge Goal (plain, for running the mod without the host). */
+/** Stand-in for Minecraft Goal (plain). */
 public abstract class Goal {
 	public Goal() {}
 	public void func_220684_a(EnumSet<Goal.Flag> flags) {} // setMutexFlags

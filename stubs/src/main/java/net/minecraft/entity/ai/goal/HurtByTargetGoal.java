@@ -2,7 +2,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Stand-in for Minecraft/Forge HurtByTargetGoal (plain, for running the mod without the host). */
+/** Stand-in for Minecraft HurtByTargetGoal (plain). */
 public class HurtByTargetGoal extends TargetGoal {
 	protected HurtByTargetGoal() {}
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {}

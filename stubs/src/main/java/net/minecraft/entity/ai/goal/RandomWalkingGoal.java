@@ -2,7 +2,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Stand-in for Minecraft/Forge RandomWalkingGoal (plain, for running the mod without the host). */
+/** Stand-in for Minecraft RandomWalkingGoal (plain). */
 public class RandomWalkingGoal extends Goal {
 	protected RandomWalkingGoal() {}
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {}

@@ -1,5 +1,5 @@
 package net.minecraft.entity.ai.goal;
 
-/** Stand-in for Minecraft/Forge TargetGoal (plain, for running the mod without the host). */
+/** Stand-in for Minecraft TargetGoal (plain). */
 public class TargetGoal extends Goal {
 }

@@ -2,6 +2,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Minecraft/Forge FMLCommonSetupEvent (plain, for running the mod without the host). */
+/** Stand-in for Forge FMLCommonSetupEvent (plain). */
 public class FMLCommonSetupEvent extends Event {
 }

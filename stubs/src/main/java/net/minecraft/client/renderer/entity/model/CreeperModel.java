@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft/Forge CreeperModel (plain, for running the mod without the host). */
+/** Stand-in for Minecraft CreeperModel (plain). */
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
 	public CreeperModel() {}
 }
