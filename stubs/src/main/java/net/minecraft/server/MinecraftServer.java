@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -17,8 +18,12 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
-		for (DimensionType type : DimensionType.getAll())
-			worlds.put(type, new ServerWorld(this, type));
+		for (DimensionType type : DimensionType.getAll()) {
+			ServerWorld world = new ServerWorld(this, type);
+			// Every position has a biome: the nether's and the end's in theirs, plains elsewhere.
+			world.setDefaultBiome(type == DimensionType.field_223228_b_ ? Biomes.NETHER : type == DimensionType.field_223229_c_ ? Biomes.THE_END : Biomes.PLAINS);
+			worlds.put(type, world);
+		}
 	}
 
 	public ServerWorld getWorld(DimensionType type) {
