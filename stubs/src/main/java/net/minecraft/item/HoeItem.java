@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
@@ -32,11 +31,6 @@ public class HoeItem extends TieredItem {
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { // getAttributeModifiers
-		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, AttributeModifier.Operation.ADDITION));
-			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
-		}
-		return map;
+		return withAttackModifiers(super.func_111205_h(slot), slot, "Weapon modifier", 0.0D, speed);
 	}
 }

@@ -2,7 +2,6 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
@@ -23,11 +22,6 @@ public class SwordItem extends TieredItem {
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { // getAttributeModifiers
-		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION));
-			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-		}
-		return map;
+		return withAttackModifiers(super.func_111205_h(slot), slot, "Weapon modifier", attackDamage, attackSpeed);
 	}
 }

@@ -1,9 +1,13 @@
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -47,5 +51,14 @@ public class TieredItem extends Item {
 			}
 		}
 		return ActionResultType.PASS;
+	}
+
+	/** Adds a weapon's or tool's main-hand attack damage and attack speed to the modifiers. */
+	protected static Multimap<String, AttributeModifier> withAttackModifiers(Multimap<String, AttributeModifier> map, EquipmentSlotType slot, String name, double damage, double speed) {
+		if (slot == EquipmentSlotType.MAINHAND) {
+			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, name, damage, AttributeModifier.Operation.ADDITION));
+			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, name, speed, AttributeModifier.Operation.ADDITION));
+		}
+		return map;
 	}
 }

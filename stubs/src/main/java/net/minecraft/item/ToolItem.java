@@ -5,7 +5,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
@@ -36,11 +35,6 @@ public class ToolItem extends TieredItem {
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { // getAttributeModifiers
-		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION));
-			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-		}
-		return map;
+		return withAttackModifiers(super.func_111205_h(slot), slot, "Tool modifier", attackDamage, attackSpeed);
 	}
 }
