@@ -285,6 +285,8 @@ class BlocksTest {
 		ServerPlayerEntity player = Game.player(world);
 		BlockPos pos = pos();
 		set(world, pos, IolsBlock.block);
+		use(player, new ItemStack(Blocks.field_150348_b), pos, UP);
+		assertSame(IolsBlock.block, at(world, pos), "a block placed on Iols goes beside it");
 		BlockRayTraceResult hit = new BlockRayTraceResult(null, UP, pos, false);
 		assertTrue(IolsBlock.block.func_220051_a(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, hit));
 		ServerWorld io = Game.world(IoDimension.type);
@@ -467,7 +469,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void biomeListsKeepVeinsToTheirBiomesAndPiedralolNeverPlaces() {
+	void biomeListsKeepVeinsToTheirBiomesAndPiedralolReplacesStone() {
 		Game.server();
 		assertNotNull(ores(biome("todocraft:montain"), ArenasolarBlock.class));
 		assertNull(ores(Biomes.PLAINS, ArenasolarBlock.class));
@@ -477,7 +479,15 @@ class BlocksTest {
 		assertNotNull(ores(Biomes.OCEAN, ArenasolaroceanoBlock.class));
 		assertNull(ores(Biomes.DESERT, ArenasolaroceanoBlock.class));
 		ConfiguredFeature<?> piedralol = ores(Biomes.PLAINS, PiedralolBlock.class);
-		assertEquals(0, decorate(piedralol, Game.overworld(), 64, PiedralolBlock.block, Blocks.field_150346_d));
+		ServerWorld world = Game.overworld();
+		BlockPos origin = new BlockPos(-64000 - 32 * next++, 0, -64000);
+		for (int i = 0; i < 16 * 64 * 16; i++)
+			world.func_180501_a(origin.func_177982_a(i % 16, i / 256, i / 16 % 16), STONE, 2);
+		piedralol.func_222734_a(world, null, new Random(7), origin);
+		int veins = 0;
+		for (int i = 0; i < 16 * 64 * 16; i++)
+			veins += at(world, origin.func_177982_a(i % 16, i / 256, i / 16 % 16)) == PiedralolBlock.block ? 1 : 0;
+		assertTrue(veins > 0);
 	}
 
 	@Test

@@ -170,14 +170,13 @@ class ProceduresTest {
 
 	@Test
 	void rompepiedraSwapsEachListedBlock() {
-		Block[][] swaps = {{BloquesinvidaBlock.block, Blocks.field_150354_m}, {RecetassimplesBlock.block, RecetassimplesBlock.block},
-				{Blocks.field_196838_iH, Blocks.field_196658_i}, {Blocks.field_150322_A, Blocks.field_196579_bG},
+		Block[][] swaps = {{BloquesinvidaBlock.block, Blocks.field_150354_m}, {RecetassimplesBlock.block, Blocks.field_150462_ai},
+				{Blocks.field_196838_iH, Blocks.field_196658_i}, {Blocks.field_150322_A, Blocks.field_150348_b},
 				{CoblestoneblueBlock.block, Blocks.field_150347_e}, {PiedraBlock.block, Blocks.field_150339_S}, {Blocks.field_150348_b, Blocks.field_196579_bG},
 				{Blocks.field_150424_aL, Blocks.field_150348_b}, {Blocks.field_150377_bs, Blocks.field_196585_ak},
 				{Blocks.field_150462_ai, RecetassimplesBlock.block}, {BloquetecnologicoBlock.block, Blocks.field_150484_ah},
 				{LeavesBlock.block, Blocks.field_196574_ab}, {Blocks.field_150346_d, Blocks.field_150346_d}};
-		// Recetassimples goes through the crafting table and back; sandstone becomes stone, then smooth stone.
-		int[] wear = {1, 2, 1, 3, 1, 1, 2, 1, 1, 1, 1, 1, 0};
+		int[] wear = {1, 1, 1, 1, 1, 1, 2, 1, 1, 1, 1, 1, 0};
 		for (int i = 0; i < swaps.length; i++) {
 			ItemStack tool = new ItemStack(TijeratrollItem.block);
 			BlockPos pos = useOn(ROMPEPIEDRA, swaps[i][0], null, tool);
@@ -234,7 +233,7 @@ class ProceduresTest {
 		assertEquals(1, count(player, DonatoAxeItem.block));
 		assertEquals(1, count(player, DonatoPickaxeItem.block));
 		assertEquals(1, count(player, PicodeareniscaItem.block));
-		assertEquals(1, count(player, CheeseItem.block), "the cheese is kept");
+		assertEquals(0, count(player, CheeseItem.block));
 		assertEquals(2, count(player, YesItem.block));
 		assertEquals(2, count(player, AntorchaactivadaItem.block) + count(player, AntorchadeladrinitaItem.block));
 		assertTrue(without.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
@@ -279,14 +278,14 @@ class ProceduresTest {
 	}
 
 	@Test
-	void chipEnchantsThePassedStackWhileAPickaxeIsInTheMainHand() {
+	void chipEnchantsThePickaxeInTheMainHand() {
 		for (Item held : new Item[]{DonatoPickaxeItem.block, Items.field_151039_o, Items.field_151050_s, Items.field_151035_b, Items.field_151005_D,
 				Items.field_151046_w, CheeseItem.block}) {
 			ServerPlayerEntity player = Game.player(Game.overworld(), new ItemStack(held));
 			ItemStack chip = new ItemStack(RubyItem.block);
 			ChipRightClickedInAirProcedure.executeProcedure(deps("entity", player, "itemstack", chip));
-			assertEquals(held == CheeseItem.block ? null : (Integer) 1, chip.getEnchantments().get(UcraniumpowerEnchantment.enchantment), held + "");
-			assertTrue(player.func_184614_ca().getEnchantments().isEmpty());
+			assertEquals(held == CheeseItem.block ? null : (Integer) 1, player.func_184614_ca().getEnchantments().get(UcraniumpowerEnchantment.enchantment), held + "");
+			assertTrue(chip.getEnchantments().isEmpty());
 		}
 	}
 

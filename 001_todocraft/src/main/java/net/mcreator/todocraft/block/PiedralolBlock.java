@@ -118,6 +118,8 @@ public class PiedralolBlock extends TodocraftModElements.ModElement {
 					},
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("piedralol", "piedralol", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16),
 					Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));

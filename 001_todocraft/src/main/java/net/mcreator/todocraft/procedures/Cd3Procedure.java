@@ -17,8 +17,8 @@ public class Cd3Procedure extends TodocraftModElements.ModElement {
 	}
 
 	/**
-	 * The cheese is only checked, never removed, so each call while one is held adds another item.
-	 * If the item does not fit, it is dropped beside the player.
+	 * One cheese is removed before the item is given. If the item does not fit, it is dropped beside
+	 * the player.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -30,6 +30,8 @@ public class Cd3Procedure extends TodocraftModElements.ModElement {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(CheeseItem.block, (int) (1)))) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(CheeseItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(PicodeareniscaItem.block, (int) (1)));
 			}

@@ -17,8 +17,8 @@ public class ChipRightClickedInAirProcedure extends TodocraftModElements.ModElem
 	}
 
 	/**
-	 * Adds UcraniumpowerEnchantment at level 1 to the "itemstack" dependency, not to the stack
-	 * read from func_184614_ca. This happens when that held stack is one of six listed items.
+	 * Adds UcraniumpowerEnchantment at level 1 to the stack read from func_184614_ca when that held
+	 * stack is one of six listed items.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -39,22 +39,22 @@ public class ChipRightClickedInAirProcedure extends TodocraftModElements.ModElem
 		// re-reads the held stack and compares by item only, so one call enchants at most once as
 		// long as the six items differ.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DonatoPickaxeItem.block, (int) (1)).func_77973_b())) {
-			itemstack.func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())) {
-			itemstack.func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())) {
-			itemstack.func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())) {
-			itemstack.func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())) {
-			itemstack.func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())) {
-			itemstack.func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
 		}
 	}
 }

@@ -62,9 +62,9 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The int casts truncate toward zero, so x = -1.5 addresses block -1, not -2. Every branch
-		// re-reads the block, so a block placed by an earlier branch can match a later branch in
-		// the same call.
+		// The int casts truncate toward zero, so x = -1.5 addresses block -1, not -2. The branches
+		// form one chain, so a block placed by an earlier branch is not replaced again in the same
+		// call.
 		if ((BloquesinvidaBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176223_P(), 3);
@@ -78,10 +78,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		// The result of this branch matches the Blocks.field_150462_ai branch further down, which
-		// turns it back into RecetassimplesBlock.
-		if ((RecetassimplesBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((RecetassimplesBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150462_ai.func_176223_P(), 3);
 			}
@@ -92,8 +89,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if ((Blocks.field_196838_iH.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((Blocks.field_196838_iH.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196658_i.func_176223_P(), 3);
 			}
@@ -104,10 +100,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		// The result here matches the Blocks.field_150348_b branch below, so this block is
-		// replaced a second time in the same call.
-		if ((Blocks.field_150322_A.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((Blocks.field_150322_A.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 			}
@@ -118,8 +111,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if ((CoblestoneblueBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((CoblestoneblueBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150347_e.func_176223_P(), 3);
 			}
@@ -130,8 +122,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if ((PiedraBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((PiedraBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150339_S.func_176223_P(), 3);
 			}
@@ -142,8 +133,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((Blocks.field_150348_b.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196579_bG.func_176223_P(), 3);
 			}
@@ -155,10 +145,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		// This branch comes after the Blocks.field_150348_b check, so its result is not replaced
-		// again in this call.
-		if ((Blocks.field_150424_aL.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((Blocks.field_150424_aL.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 			}
@@ -169,8 +156,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if ((Blocks.field_150377_bs.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((Blocks.field_150377_bs.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196585_ak.func_176223_P(), 3);
 			}
@@ -181,10 +167,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		// A RecetassimplesBlock reaches this branch too, so it ends as RecetassimplesBlock after
-		// running the item step twice.
-		if ((Blocks.field_150462_ai.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((Blocks.field_150462_ai.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (RecetassimplesBlock.block).func_176223_P(), 3);
 			}
@@ -195,8 +178,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if ((BloquetecnologicoBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((BloquetecnologicoBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
 			}
@@ -207,8 +189,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if ((LeavesBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		} else if ((LeavesBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196574_ab.func_176223_P(), 3);
 			}
@@ -222,7 +203,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 		}
 		// Unlike the other branches, the item step runs before any world change, and positions
 		// above the target are written too.
-		if ((MaderatrollBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
+		else if ((MaderatrollBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				ItemStack _ist = itemstack;
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
