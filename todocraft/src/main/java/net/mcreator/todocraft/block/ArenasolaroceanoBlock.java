@@ -68,7 +68,7 @@ public class ArenasolaroceanoBlock extends TodocraftModElements.ModElement {
 			// a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class ArenasolartierraBlock extends TodocraftModElements.ModElement {
 			// When the inherited drop list is empty, exactly one item of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -112,7 +112,7 @@ public class BreadBlock extends TodocraftModElements.ModElement {
 			// to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 	      return PlantType.Plains;

@@ -79,7 +79,7 @@ public class Brote2Block extends TodocraftModElements.ModElement {
 			// SimplificadorderecetasItem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SimplificadorderecetasItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(SimplificadorderecetasItem.block, 5));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 	      return PlantType.Beach;

@@ -73,7 +73,7 @@ public class EndronireBlock extends TodocraftModElements.ModElement {
 			// EndroniumItem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndroniumItem.block, (int) (10)));
+			return Collections.singletonList(new ItemStack(EndroniumItem.block, 10));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class FireoreBlock extends TodocraftModElements.ModElement {
 			// GemadefuegoItem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GemadefuegoItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(GemadefuegoItem.block, 4));
 		}
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {

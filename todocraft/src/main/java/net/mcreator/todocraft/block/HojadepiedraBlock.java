@@ -63,7 +63,7 @@ public class HojadepiedraBlock extends TodocraftModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HojadepiedraBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HojadepiedraBlock.block, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class HojatrollBlock extends TodocraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot entries, the block drops one copy of itself.
-			return Collections.singletonList(new ItemStack(HojatrollBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HojatrollBlock.block, 1));
 	}
 	}
 }

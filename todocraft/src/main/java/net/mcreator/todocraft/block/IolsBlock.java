@@ -82,7 +82,7 @@ public class IolsBlock extends TodocraftModElements.ModElement {
 				return dropsOriginal;
 			// Uses this instance rather than the holder, so the fallback does not depend on the
 			// holder being filled.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	/**

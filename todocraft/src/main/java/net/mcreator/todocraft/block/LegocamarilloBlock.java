@@ -81,7 +81,7 @@ public class LegocamarilloBlock extends TodocraftModElements.ModElement {
 				return dropsOriginal;
 			// With no loot entries, this drops a single stack of 40 of a vanilla block, not the
 			// block itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150340_R, (int) (40)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150340_R, 40));
 	}
 	}
 @Override

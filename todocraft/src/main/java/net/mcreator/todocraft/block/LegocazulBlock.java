@@ -80,7 +80,7 @@ public class LegocazulBlock extends TodocraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single stack of 40 of a vanilla block, never the block itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150368_y, (int) (40)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150368_y, 40));
 	}
 	}
 @Override

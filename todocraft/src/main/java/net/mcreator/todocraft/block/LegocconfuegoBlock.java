@@ -86,7 +86,7 @@ public class LegocconfuegoBlock extends TodocraftModElements.ModElement {
 				return dropsOriginal;
 			// With no loot entries, this drops a stack of 40 of FireoreBlock.block rather than
 			// this block.
-			return Collections.singletonList(new ItemStack(FireoreBlock.block, (int) (40)));
+			return Collections.singletonList(new ItemStack(FireoreBlock.block, 40));
 	}
 
 	/**

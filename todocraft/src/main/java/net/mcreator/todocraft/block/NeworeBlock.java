@@ -86,7 +86,7 @@ public class NeworeBlock extends TodocraftModElements.ModElement {
 			// empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NewpanItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(NewpanItem.block, 4));
 		}
 	}
 

@@ -111,7 +111,7 @@ public class PiedraBlock extends TodocraftModElements.ModElement {
 			// Drops one piedra block only when the base result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PiedraBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PiedraBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class PiedrabrotBlock extends TodocraftModElements.ModElement {
 			// Falls back to a single item of this block only when the base result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		/**

@@ -68,7 +68,7 @@ public class PiedralolBlock extends TodocraftModElements.ModElement {
 				return dropsOriginal;
 			// This is only a fallback: one stack of a single vanilla block when the base result is
 			// empty.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 1));
 		}
 	}
 

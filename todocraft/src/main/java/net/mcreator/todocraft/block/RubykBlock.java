@@ -76,7 +76,7 @@ public class RubykBlock extends TodocraftModElements.ModElement {
 			// The stack of 40 is only a fallback when the base result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (40)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 40));
 		}
 	}
 

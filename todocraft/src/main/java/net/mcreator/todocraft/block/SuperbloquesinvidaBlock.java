@@ -98,7 +98,7 @@ public class SuperbloquesinvidaBlock extends TodocraftModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block yields BloquesinvidaBlock, not the block itself.
-			return new ItemStack(BloquesinvidaBlock.block, (int) (1));
+			return new ItemStack(BloquesinvidaBlock.block, 1);
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class SuperbloquesinvidaBlock extends TodocraftModElements.ModElement {
 				return dropsOriginal;
 			// This fallback of 30 BloquesinvidaBlock is used only when the loot table returns
 			// nothing.
-			return Collections.singletonList(new ItemStack(BloquesinvidaBlock.block, (int) (30)));
+			return Collections.singletonList(new ItemStack(BloquesinvidaBlock.block, 30));
 		}
 
 		@Override

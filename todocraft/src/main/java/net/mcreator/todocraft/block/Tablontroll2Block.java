@@ -48,7 +48,7 @@ public class Tablontroll2Block extends TodocraftModElements.ModElement {
 			// Loot table drops win; only an empty result falls back to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

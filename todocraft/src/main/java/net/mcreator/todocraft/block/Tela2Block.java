@@ -48,7 +48,7 @@ public class Tela2Block extends TodocraftModElements.ModElement {
 		}
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(TelatrollItem.block, (int) (1));
+			return new ItemStack(TelatrollItem.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -56,7 +56,7 @@ public class Tela2Block extends TodocraftModElements.ModElement {
 			// An empty loot table result falls back to one TelatrollItem.block, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TelatrollItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TelatrollItem.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class ThreeBlock extends TodocraftModElements.ModElement {
 			// Loot table drops win; only an empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

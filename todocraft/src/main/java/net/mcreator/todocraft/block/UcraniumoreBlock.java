@@ -62,7 +62,7 @@ public class UcraniumoreBlock extends TodocraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UcraniumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UcraniumItem.block, 1));
 		}
 
 		@Override

@@ -132,11 +132,11 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with the same gear,
 			// including ones made through the packet constructor.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadatrollItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EspadatrollItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armor_trollArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armor_trollArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armor_trollArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadatrollItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EspadatrollItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armor_trollArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armor_trollArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armor_trollArmorItem.boots, 1));
 			field_70765_h = new FlyingMovementController(this);
 			// These two assignments come after super(type, world), so they replace whatever
 			// controller and navigator the parent set up.
@@ -164,7 +164,7 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(9, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 10, Ingredient.func_199804_a(
-					new IItemProvider[] { new ItemStack(PlantatrollBlock.block, (int) (1)).func_77973_b() }), true));
+					new IItemProvider[] { new ItemStack(PlantatrollBlock.block, 1).func_77973_b() }), true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, BiomadesiertoEntity.CustomEntity.class, true, true));
 			// Flies straight towards the current attack target and hits it on contact
 			this.field_70714_bg.func_75776_a(13, new Goal() {
@@ -255,7 +255,7 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PiedramoradaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PiedramoradaItem.block, 1));
 		}
 
 		@Override

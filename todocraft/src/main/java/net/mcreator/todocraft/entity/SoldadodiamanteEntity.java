@@ -135,7 +135,7 @@ public class SoldadodiamanteEntity extends TodocraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of one is added after the inherited drops, whatever the looting
 			// level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(GemadefuegoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GemadefuegoItem.block, 1));
 		}
 
 		@Override

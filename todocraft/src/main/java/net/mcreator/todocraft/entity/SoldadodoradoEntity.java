@@ -130,7 +130,7 @@ public class SoldadodoradoEntity extends TodocraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// A single extra item is dropped after the inherited loot, independent of looting.
-			this.func_199701_a_(new ItemStack(GemadefuegoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GemadefuegoItem.block, 1));
 		}
 
 		@Override

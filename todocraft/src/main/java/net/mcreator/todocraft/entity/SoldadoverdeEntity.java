@@ -117,7 +117,7 @@ public class SoldadoverdeEntity extends TodocraftModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 1600;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PolireSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PolireSwordItem.block, 1));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class SoldadoverdeEntity extends TodocraftModElements.ModElement {
 			// The extra stack drops after the normal loot, whatever the looting level or
 			// recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GemadefuegoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GemadefuegoItem.block, 1));
 		}
 
 		@Override
@@ -260,12 +260,12 @@ public class SoldadoverdeEntity extends TodocraftModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Matches the stack below, so the rendered sprite and the recovered item are the same
 			// block.
-			return new ItemStack(TablondepiedraBlock.block, (int) (1));
+			return new ItemStack(TablondepiedraBlock.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TablondepiedraBlock.block, (int) (1));
+			return new ItemStack(TablondepiedraBlock.block, 1);
 		}
 	}
 }

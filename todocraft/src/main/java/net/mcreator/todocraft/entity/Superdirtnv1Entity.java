@@ -115,7 +115,7 @@ public class Superdirtnv1Entity extends TodocraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra stack drops after the normal loot, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(SuperdirtBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SuperdirtBlock.block, 1));
 		}
 
 		@Override

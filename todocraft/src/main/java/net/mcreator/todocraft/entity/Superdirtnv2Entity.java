@@ -132,7 +132,7 @@ public class Superdirtnv2Entity extends TodocraftModElements.ModElement {
 			// Normal drops come first. After them, exactly one Superdirt2Block item is always
 			// added, whatever the looting level or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Superdirt2Block.block, (int) (1)));
+			func_199701_a_(new ItemStack(Superdirt2Block.block, 1));
 		}
 
 		@Override

@@ -134,7 +134,7 @@ public class Superdirtnv3Entity extends TodocraftModElements.ModElement {
 			// Normal drops come first. Then one Superdirt3Block item is always added, independent
 			// of looting and recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Superdirt3Block.block, (int) (1)));
+			func_199701_a_(new ItemStack(Superdirt3Block.block, 1));
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class Superdirtnv4Entity extends TodocraftModElements.ModElement {
 			// Normal drops come first. Then exactly one Superdirt4Block item is always added,
 			// regardless of looting or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Superdirt4Block.block, (int) (1)));
+			func_199701_a_(new ItemStack(Superdirt4Block.block, 1));
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class Superdirtnv5Entity extends TodocraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one Superdirt5Block item after the superclass drops. Source and looting
 			// do not change it.
-			this.func_199701_a_(new ItemStack(Superdirt5Block.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Superdirt5Block.block, 1));
 		}
 
 		@Override

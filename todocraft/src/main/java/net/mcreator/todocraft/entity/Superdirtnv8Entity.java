@@ -132,7 +132,7 @@ public class Superdirtnv8Entity extends TodocraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Normal drops come first, then one Superdirt8Block is always added.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Superdirt8Block.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Superdirt8Block.block, 1));
 		}
 
 		/**

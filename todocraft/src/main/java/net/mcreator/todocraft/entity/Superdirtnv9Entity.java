@@ -132,7 +132,7 @@ public class Superdirtnv9Entity extends TodocraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Normal drops come first, then one Superdirt9Block is always added.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Superdirt9Block.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Superdirt9Block.block, 1));
 		}
 
 		/**

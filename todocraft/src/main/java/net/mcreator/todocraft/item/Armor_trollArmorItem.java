@@ -68,7 +68,7 @@ public class Armor_trollArmorItem extends TodocraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder each time it is called, so it only sees the item once
 				// registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(PiedramoradaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiedramoradaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

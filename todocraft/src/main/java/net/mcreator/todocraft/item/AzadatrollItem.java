@@ -56,7 +56,7 @@ public class AzadatrollItem extends TodocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TrollcraftItemGroup.tab)) {
 			@Override

@@ -79,12 +79,12 @@ public class DiamondbowItem extends TodocraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151045_i, (int) (1));
+			return new ItemStack(Items.field_151045_i, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151045_i, (int) (1));
+			return new ItemStack(Items.field_151045_i, 1);
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class Dirt_AArmorItem extends TodocraftModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The piece can be repaired with a single stack of this block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -107,14 +107,14 @@ public class DirtbowItem extends TodocraftModElements.ModElement {
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						s -> s.func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1))).func_77973_b());
+						s -> s.func_77973_b() == (new ItemStack(Blocks.field_150346_d, 1)).func_77973_b());
 				// Fall back to searching the main inventory when no ammo is held
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching stack in the main inventory wins, scanning from index 0.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null &&
-										teststack.func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1))).func_77973_b()) {
+										teststack.func_77973_b() == (new ItemStack(Blocks.field_150346_d, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +134,7 @@ public class DirtbowItem extends TodocraftModElements.ModElement {
 						// Decided on a fresh stack of the ammo item, not on the stack found.
 						// Damageable ammo is used up only when the damage breaks it, and its
 						// damage is then reset to 0.
-						if ((new ItemStack(Blocks.field_150346_d, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Blocks.field_150346_d, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -185,13 +185,13 @@ public class DirtbowItem extends TodocraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1));
+			return new ItemStack(Blocks.field_150346_d, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile gives back one ammo item.
-			return new ItemStack(Blocks.field_150346_d, (int) (1));
+			return new ItemStack(Blocks.field_150346_d, 1);
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class EspadatrollItem extends TodocraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is built from PiedramoradaItem's holder each time it is asked
 				// for, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(PiedramoradaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiedramoradaItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(TrollcraftItemGroup.tab)) {
 		}.setRegistryName("espadatroll"));

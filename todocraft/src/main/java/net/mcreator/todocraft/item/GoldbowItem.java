@@ -232,12 +232,12 @@ public class GoldbowItem extends TodocraftModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150340_R, (int) (1));
+			return new ItemStack(Blocks.field_150340_R, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// This returns one unit of the same item that is used as ammo.
-			return new ItemStack(Blocks.field_150340_R, (int) (1));
+			return new ItemStack(Blocks.field_150340_R, 1);
 		}
 
 		@Override

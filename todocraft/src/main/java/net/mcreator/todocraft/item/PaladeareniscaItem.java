@@ -48,7 +48,7 @@ public class PaladeareniscaItem extends TodocraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single block stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paladearenisca"));

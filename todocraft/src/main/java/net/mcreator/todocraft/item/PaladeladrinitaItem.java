@@ -58,7 +58,7 @@ public class PaladeladrinitaItem extends TodocraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LadrinitaItem.block is read each time this method runs, not when the tier is
 				// built. It therefore sees the value left by registry injection.
-				return Ingredient.func_193369_a(new ItemStack(LadrinitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LadrinitaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -48,8 +48,8 @@ public class PicodeareniscaItem extends TodocraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of the three block stacks satisfies the repair ingredient. Adding or
 				// removing a stack here changes what repairs the tool.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)),
-						new ItemStack(Blocks.field_150434_aF, (int) (1)), new ItemStack(Blocks.field_150322_A, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1),
+						new ItemStack(Blocks.field_150434_aF, 1), new ItemStack(Blocks.field_150322_A, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("picodearenisca"));

@@ -72,7 +72,7 @@ public class PinkArmorItem extends TodocraftModElements.ModElement {
 				// Each call builds a new single-item ingredient from the item in
 				// GemarosaItem.block. That field must already be filled, or the stack is built
 				// from null.
-				return Ingredient.func_193369_a(new ItemStack(GemarosaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemarosaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

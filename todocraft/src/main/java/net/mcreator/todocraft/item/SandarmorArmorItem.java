@@ -70,7 +70,7 @@ public class SandarmorArmorItem extends TodocraftModElements.ModElement {
 			// Any one of the three stacks is accepted. The ingredient is built on each call, so
 			// Placa2Item.block is read at call time, not when the material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Placa2Item.block, (int) (1)), new ItemStack(Blocks.field_150359_w, (int) (1)), new ItemStack(Blocks.field_150354_m, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Placa2Item.block, 1), new ItemStack(Blocks.field_150359_w, 1), new ItemStack(Blocks.field_150354_m, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

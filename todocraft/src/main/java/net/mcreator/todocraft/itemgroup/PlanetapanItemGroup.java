@@ -25,7 +25,7 @@ public class PlanetapanItemGroup extends TodocraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MineraldepanBlock.block, (int) (1));
+				return new ItemStack(MineraldepanBlock.block, 1);
 			}
 
 			// This tab has no search bar.

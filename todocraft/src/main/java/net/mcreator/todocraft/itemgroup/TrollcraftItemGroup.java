@@ -21,7 +21,7 @@ public class TrollcraftItemGroup extends TodocraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PiedramoradaItem.block, (int) (1));
+				return new ItemStack(PiedramoradaItem.block, 1);
 			}
 
 			// Turning the search bar on goes with the item_search.png background set below.

@@ -62,10 +62,10 @@ public class BloquerellenoProcedure extends TodocraftModElements.ModElement {
 			// The predicate compares items only, ignoring count and NBT. The 1 limits how many
 			// BaldellenoItem are taken.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BaldellenoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BaldellenoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BaldedepiedraItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BaldedepiedraItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Forge inserts the stack into the inventory and drops whatever does not fit at
 				// the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -75,30 +75,30 @@ public class BloquerellenoProcedure extends TodocraftModElements.ModElement {
 		if (Blocks.field_196814_hQ.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LavainfinitaBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BaldellenoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BaldellenoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BaldedepiedraItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BaldedepiedraItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (BloquetrollBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LavainfinitaBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BaldellenoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BaldellenoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BaldedepiedraItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BaldedepiedraItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (Micelio2Block.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LavainfinitaBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BaldellenoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BaldellenoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BaldedepiedraItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BaldedepiedraItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -35,9 +35,9 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 			Entity _ent = entity;
 			// The inventory match covers any slot, so carrying the piece counts the same as
 			// wearing it. Non-players always take the else branch.
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.helmet, (int) (1)))) {
+			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.helmet, 1))) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
@@ -45,45 +45,45 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 			} else {
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, (boolean) false, (boolean) false));
 					}
 				}
 				// This fires roughly once in a million checks per piece. It uses the shorter
 				// constructor, so its particles stay visible.
 				if (Math.random() < 0.000001) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 60, (int) 200));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
 					}
 				}
 			}
 		}
 		{
 			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.body, (int) (1)))) {
+			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.body, 1))) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
 				}
 			} else {
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, (boolean) false, (boolean) false));
 					}
 				}
 				if (Math.random() < 0.000001) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 60, (int) 200));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
 					}
 				}
 			}
 		}
 		{
 			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.legs, (int) (1)))) {
+			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.legs, 1))) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
@@ -91,34 +91,34 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 			} else {
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, (boolean) false, (boolean) false));
 					}
 				}
 				if (Math.random() < 0.000001) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 60, (int) 200));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
 					}
 				}
 			}
 		}
 		{
 			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.boots, (int) (1)))) {
+			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.boots, 1))) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
 				}
 			} else {
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, (boolean) false, (boolean) false));
 					}
 				}
 				if (Math.random() < 0.000001) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 60, (int) 200));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
 					}
 				}
 			}

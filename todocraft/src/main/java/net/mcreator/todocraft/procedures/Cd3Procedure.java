@@ -29,11 +29,11 @@ public class Cd3Procedure extends TodocraftModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(CheeseItem.block, (int) (1)))) {
+			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(CheeseItem.block, 1))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(CheeseItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(CheeseItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				if (entity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(PicodeareniscaItem.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(PicodeareniscaItem.block, 1));
 			}
 		}
 	}

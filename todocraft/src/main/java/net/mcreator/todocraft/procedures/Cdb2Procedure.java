@@ -28,15 +28,15 @@ public class Cdb2Procedure extends TodocraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, (int) (1))) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, 1)) : false)) {
 			if (entity instanceof PlayerEntity) {
 				// The removal predicate compares items only, so any ruby stack matches whatever
 				// its tag or count.
-				ItemStack _stktoremove = new ItemStack(RubyItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(RubyItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DonatoPickaxeItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(DonatoPickaxeItem.block, 1);
 				_setstack.func_190920_e(1);
 				// Forge's giveItemToPlayer drops the stack at the player when it does not fit.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -38,23 +38,23 @@ public class ChipRightClickedInAirProcedure extends TodocraftModElements.ModElem
 		// Non-living entities are compared through ItemStack.field_190927_a instead. Each branch
 		// re-reads the held stack and compares by item only, so one call enchants at most once as
 		// long as the six items differ.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DonatoPickaxeItem.block, (int) (1)).func_77973_b())) {
-			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DonatoPickaxeItem.block, 1).func_77973_b())) {
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, 1);
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())) {
-			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())) {
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, 1);
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())) {
-			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())) {
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, 1);
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())) {
-			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())) {
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, 1);
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())) {
-			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())) {
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, 1);
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())) {
-			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, (int) (1));
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())) {
+			((LivingEntity) entity).func_184614_ca().func_77966_a(UcraniumpowerEnchantment.enchantment, 1);
 		}
 	}
 }

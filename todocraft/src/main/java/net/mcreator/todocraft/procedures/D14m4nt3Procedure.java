@@ -28,24 +28,24 @@ public class D14m4nt3Procedure extends TodocraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, (int) (1))) : false)) {
-			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, (int) (1))) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, 1)) : false)) {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, 1)) : false)) {
 				if (entity instanceof PlayerEntity) {
 					// The reward is handed out before the inputs are taken. Keep both checks above
 					// it, or a player without the inputs would still be paid.
-					ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, 1);
 					_setstack.func_190920_e(5);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					// Each removal takes one matching item, compared by item only and ignoring
 					// tags.
-					ItemStack _stktoremove = new ItemStack(PlantatrollBlock.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(PlantatrollBlock.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(RubyItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(RubyItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}

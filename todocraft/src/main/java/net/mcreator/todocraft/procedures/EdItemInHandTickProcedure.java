@@ -28,15 +28,15 @@ public class EdItemInHandTickProcedure extends TodocraftModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		double ep = 0;
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151079_bi, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
 			_setstack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Nothing checks that an EdItem is present first, so the 64 are given even when this
 		// removal finds no match.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(EdItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(EdItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -29,23 +29,23 @@ public class Esm3r4ld4Procedure extends TodocraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, (int) (1))) : false)) {
-			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, (int) (1))) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, 1)) : false)) {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, 1)) : false)) {
 				// The grant comes before the removals. Moving it below them would not change the
 				// result, since both inputs were already checked.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, 1);
 					_setstack.func_190920_e(5);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					// The removals match by item alone, one of each, regardless of tags.
-					ItemStack _stktoremove = new ItemStack(PlantatrollBlock.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(PlantatrollBlock.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(RubyItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(RubyItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}

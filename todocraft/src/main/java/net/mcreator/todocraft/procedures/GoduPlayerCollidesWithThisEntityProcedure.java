@@ -36,20 +36,20 @@ public class GoduPlayerCollidesWithThisEntityProcedure extends TodocraftModEleme
 		// Each removal is independent and matches by item only. A player lacking one item still
 		// loses the others, and every further call takes one more of each.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(EspadadeladrinitaItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(EspadadeladrinitaItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(SbaItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(SbaItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(CristaldeaguaItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(CristaldeaguaItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(EspadatrollItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(EspadatrollItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

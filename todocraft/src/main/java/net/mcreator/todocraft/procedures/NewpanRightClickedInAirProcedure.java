@@ -33,18 +33,18 @@ public class NewpanRightClickedInAirProcedure extends TodocraftModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 9999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 9999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 9999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 9999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 9999, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 9999, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 9999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 9999, 10));
 		if (entity instanceof PlayerEntity) {
 			// The predicate compares items only, so any stack of this item qualifies whatever its
 			// other data.
-			ItemStack _stktoremove = new ItemStack(NewpanItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(NewpanItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		// The field is looked up by name at run time, so a name that does not match throws here
 		// rather than failing to compile.

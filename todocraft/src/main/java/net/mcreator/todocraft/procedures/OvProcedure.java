@@ -29,15 +29,15 @@ public class OvProcedure extends TodocraftModElements.ModElement {
 		// Runs only when the player already holds Items.field_179561_bm. Then 64 are given first
 		// and one matching item is removed after, matched by func_77973_b alone.
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_179561_bm, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_179561_bm, 1))))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_179561_bm, (int) (1));
-				_setstack.func_190920_e((int) (64));
+				ItemStack _setstack = new ItemStack(Items.field_179561_bm, 1);
+				_setstack.func_190920_e(64);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_179561_bm, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_179561_bm, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

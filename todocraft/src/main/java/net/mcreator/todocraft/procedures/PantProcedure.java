@@ -27,17 +27,17 @@ public class PantProcedure extends TodocraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantacactusBlock.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantacactusBlock.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PlantacactusBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (64));
+				ItemStack _setstack = new ItemStack(PlantacactusBlock.block, 1);
+				_setstack.func_190920_e(64);
 				// giveItemToPlayer drops whatever does not fit near the player, so with a full
 				// inventory the removal below still takes from the inventory.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PlantacactusBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(PlantacactusBlock.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -27,17 +27,17 @@ public class PdProcedure extends TodocraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperpanItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperpanItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SuperpanItem.block, (int) (1));
-				_setstack.func_190920_e((int) (64));
+				ItemStack _setstack = new ItemStack(SuperpanItem.block, 1);
+				_setstack.func_190920_e(64);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				// Runs after the 64 are given, so the item removed may come from the new stack or
 				// an older one. The predicate compares func_77973_b only.
-				ItemStack _stktoremove = new ItemStack(SuperpanItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(SuperpanItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -27,17 +27,17 @@ public class PmProcedure extends TodocraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, 1))))) {
 			// Giving and removal both use PlantatrollBlock.block. Removal runs after giving, with
 			// count 1, and matches any stack whose func_77973_b is the same object.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PlantatrollBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (64));
+				ItemStack _setstack = new ItemStack(PlantatrollBlock.block, 1);
+				_setstack.func_190920_e(64);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PlantatrollBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(PlantatrollBlock.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -77,8 +77,8 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 			// A non-player entity gets no items, but the block is still replaced and the stack
 			// still processed.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Blocks.field_196662_n, (int) (1)));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = (new ItemStack(Blocks.field_196662_n, 1));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
@@ -96,8 +96,8 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 		if ((Blocks.field_196618_L.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))).func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Blocks.field_196664_o, (int) (1)));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = (new ItemStack(Blocks.field_196664_o, 1));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
@@ -112,8 +112,8 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 		if ((Blocks.field_196619_M.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))).func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Blocks.field_196666_p, (int) (1)));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = (new ItemStack(Blocks.field_196666_p, 1));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
@@ -128,8 +128,8 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 		if ((Blocks.field_196620_N.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))).func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Blocks.field_196668_q, (int) (1)));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = (new ItemStack(Blocks.field_196668_q, 1));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// In this branch and the next two, the block is replaced before the stack is
@@ -146,8 +146,8 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 		if ((Blocks.field_196621_O.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))).func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Blocks.field_196670_r, (int) (1)));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = (new ItemStack(Blocks.field_196670_r, 1));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -162,8 +162,8 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 		if ((Blocks.field_196623_P.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))).func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Blocks.field_196672_s, (int) (1)));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = (new ItemStack(Blocks.field_196672_s, 1));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -180,8 +180,8 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 		if ((MaderatrollBlock.block.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))).func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(MaderatrollBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = (new ItemStack(MaderatrollBlock.block, 1));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
@@ -198,8 +198,8 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 		if ((PiedraBlock.block.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))).func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(PiedraBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = (new ItemStack(PiedraBlock.block, 1));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

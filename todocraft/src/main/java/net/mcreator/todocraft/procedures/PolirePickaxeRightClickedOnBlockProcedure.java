@@ -71,10 +71,10 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 			if (entity instanceof PlayerEntity) {
 				// This branch and the next both give this same block, so either source yields one
 				// of it.
-				ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
 				// Branches that give back the removed block set the count to 1, while the other
 				// branches set it to 4.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// If the inventory is full, whatever does not fit is dropped at the player rather
 				// than discarded.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -86,25 +86,25 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				ItemStack _ist = (itemstack);
 				// A new Random is made for each use and no player is passed. On a true result the
 				// stack loses one item and is set back to 0.
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if (((Blocks.field_150348_b.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -113,105 +113,105 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 			// Branches that give 4 items also call func_195068_e, with 5 here and in the
 			// field_196766_fg branch and 4 elsewhere.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 5);
+				((PlayerEntity) entity).func_195068_e(5);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if (((Blocks.field_150352_o.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150352_o, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Blocks.field_150352_o, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if (((Blocks.field_150366_p.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150366_p, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Blocks.field_150366_p, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if (((Blocks.field_150369_x.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 4);
+				((PlayerEntity) entity).func_195068_e(4);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if (((Blocks.field_150412_bA.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 4);
+				((PlayerEntity) entity).func_195068_e(4);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if (((Blocks.field_150482_ag.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 4);
+				((PlayerEntity) entity).func_195068_e(4);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
 				// From here the stack is worn before the block is replaced. The tests read only
 				// the world, so this order does not change which branch fires.
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -222,16 +222,16 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				// This branch wears the stack first and still runs its remaining steps even if the
 				// stack was just shrunk.
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 4);
+				((PlayerEntity) entity).func_195068_e(4);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -239,17 +239,17 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 		if (((Blocks.field_196766_fg.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) (1));
-				_setstack.func_190920_e((int) 4);
+				ItemStack _setstack = new ItemStack(Items.field_151128_bU, 1);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 5);
+				((PlayerEntity) entity).func_195068_e(5);
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -258,15 +258,15 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 		if (((Blocks.field_150424_aL.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150424_aL, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Blocks.field_150424_aL, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -274,15 +274,15 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 		if (((Blocks.field_150377_bs.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150377_bs, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Blocks.field_150377_bs, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 10, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(10, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

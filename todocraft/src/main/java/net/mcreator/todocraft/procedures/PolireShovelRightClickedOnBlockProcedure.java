@@ -108,8 +108,8 @@ public class PolireShovelRightClickedOnBlockProcedure extends TodocraftModElemen
 			// These are two independent 50% rolls. Both items come a quarter of the time, and
 			// nothing comes a quarter of the time.
 			if (Math.random() < 0.5 && entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() < 0.5 && entity instanceof PlayerEntity) {

@@ -73,7 +73,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 				ItemStack _ist = itemstack;
 				// A new Random is made on each call, and the stack changes only when this call
 				// returns true.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -84,7 +84,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -95,7 +95,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -106,7 +106,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -117,7 +117,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -128,7 +128,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -140,7 +140,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			if (true) {
 				ItemStack _ist = itemstack;
 				// This branch passes 2 where every other branch passes 1.
-				if (_ist.func_96631_a((int) 2, new Random(), null)) {
+				if (_ist.func_96631_a(2, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -151,7 +151,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -162,7 +162,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -173,7 +173,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -184,7 +184,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -195,7 +195,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 			}
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -206,7 +206,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 		else if ((MaderatrollBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (true) {
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -28,7 +28,7 @@ public class TProcedure extends TodocraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151015_O, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151015_O, 1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151015_O, 1);
 				_setstack.func_190920_e(64);
@@ -37,12 +37,12 @@ public class TProcedure extends TodocraftModElements.ModElement {
 			if (entity instanceof PlayerEntity) {
 				// The match is by func_77973_b identity only, so the item taken can come from the
 				// stack that was just given.
-				ItemStack _stktoremove = new ItemStack(Items.field_151015_O, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151015_O, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150464_aj, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150464_aj, 1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150464_aj, 1);
 				_setstack.func_190920_e(64);
@@ -51,8 +51,8 @@ public class TProcedure extends TodocraftModElements.ModElement {
 			// Blocks.field_150464_aj is matched and given as well as removed, so this trade never
 			// touches any other item.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150464_aj, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150464_aj, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class ZProcedure extends TodocraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185164_cV, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185164_cV, 1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_185164_cV, 1);
 				_setstack.func_190920_e(64);
@@ -36,8 +36,8 @@ public class ZProcedure extends TodocraftModElements.ModElement {
 			if (entity instanceof PlayerEntity) {
 				// The removal runs after the 64 are given and matches by func_77973_b only. The
 				// total net gain is 63 (64 in, 1 out).
-				ItemStack _stktoremove = new ItemStack(Items.field_185164_cV, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_185164_cV, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}
