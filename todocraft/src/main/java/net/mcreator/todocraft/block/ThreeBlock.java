@@ -46,7 +46,7 @@ public class ThreeBlock extends TodocraftModElements.ModElement {
 			// other materials stay unjoined.
 			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// flag1: a fence gate joins only when FenceGateBlock judges it oriented toward face.
-			boolean flag1 = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Read as (!excluded && checkattach) || flag || flag1, so a block excluded by
 			// func_220073_a still joins if it is a matching fence or gate.
 			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;

@@ -46,7 +46,7 @@ public class TwoBlock extends TodocraftModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs in one block, so the fallback drops 2; a top or bottom
 			// slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -192,7 +192,7 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) (1));
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
@@ -208,7 +208,7 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 						if (d0 < 16D) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
-									(double) (1));
+									1);
 						}
 					}
 				}
@@ -262,17 +262,17 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up in the Forge registry by name on every call instead of being
 			// cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		/**

@@ -58,7 +58,7 @@ public class Superdirtnv9Entity extends TodocraftModElements.ModElement {
 		// Tracking range, update interval and velocity updates control how this mob is synced to
 		// clients. The custom client factory sends client-side spawning through the packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.7f).func_206830_a("superdirtnv_9").setRegistryName("superdirtnv_9");
 		// The supplier reads entity only when it is called, which is after the assignment above.

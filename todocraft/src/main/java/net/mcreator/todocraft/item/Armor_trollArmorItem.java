@@ -62,7 +62,7 @@ public class Armor_trollArmorItem extends TodocraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class SandarmorArmorItem extends TodocraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on each call, so it is resolved after sounds are
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
 			}
 
 			// Any one of the three stacks is accepted. The ingredient is built on each call, so

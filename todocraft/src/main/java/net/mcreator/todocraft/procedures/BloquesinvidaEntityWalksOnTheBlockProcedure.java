@@ -37,7 +37,7 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 			// wearing it. Non-players always take the else branch.
 			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.helmet, 1))) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
@@ -45,7 +45,7 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 			} else {
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
 					}
 				}
 				// This fires roughly once in a million checks per piece. It uses the shorter
@@ -64,12 +64,12 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 				}
 			} else {
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
 					}
 				}
 				if (Math.random() < 0.000001) {
@@ -83,7 +83,7 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.legs, 1))) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
@@ -91,7 +91,7 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 			} else {
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
 					}
 				}
 				if (Math.random() < 0.000001) {
@@ -108,12 +108,12 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 				}
 			} else {
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
 					}
 				}
 				if (Math.random() < 0.000001) {

@@ -22,6 +22,6 @@ public class CactusfoodFoodEatenProcedure extends TodocraftModElements.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+		entity.func_70097_a(DamageSource.field_76367_g, 1);
 	}
 }
