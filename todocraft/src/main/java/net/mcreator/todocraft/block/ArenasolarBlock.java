@@ -146,8 +146,7 @@ public class ArenasolarBlock extends TodocraftModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// new BlockPos(x, y, z) is the same position as pos.
-			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
+			if (world.func_175687_A(pos) > 0) {
 				// The procedure receives its inputs under these string keys, and a new map is
 				// built on every call.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -163,9 +162,6 @@ public class ArenasolarBlock extends TodocraftModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The procedure gets only the entity, not the position or the world.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			FureProcedure.executeProcedure($_dependencies);

@@ -81,9 +81,6 @@ public class ArenasolarsinvidaBlock extends TodocraftModElements.ModElement {
 			// super runs first and its result is returned unchanged, so the procedure cannot
 			// change whether the block is removed.
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// The procedure runs on every player removal, whether or not willHarvest is set.
 				// Its only dependency is the entity.

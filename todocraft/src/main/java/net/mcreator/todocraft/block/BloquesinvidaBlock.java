@@ -54,9 +54,6 @@ public class BloquesinvidaBlock extends TodocraftModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// Only the walking entity is passed, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

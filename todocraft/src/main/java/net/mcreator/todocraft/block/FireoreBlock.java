@@ -74,9 +74,6 @@ public class FireoreBlock extends TodocraftModElements.ModElement {
 			// The superclass removal runs first and its result is kept. The procedure below runs
 			// whatever that result is.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the breaking entity is passed in the dependency map under the key "entity".
@@ -112,8 +109,7 @@ public class FireoreBlock extends TodocraftModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("fireore", "fireore", blockAt -> (blockAt
-							.func_177230_c() == TierraespecialBlock.block.func_176223_P().func_177230_c()) || (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
-									|| (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())), block.func_176223_P(), 6),
+							.func_177230_c() == TierraespecialBlock.block.func_176223_P().func_177230_c()) || (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())), block.func_176223_P(), 6),
 							Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 256)));
 	}
 }

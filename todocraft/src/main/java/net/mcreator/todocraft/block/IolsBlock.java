@@ -20,7 +20,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -93,10 +92,6 @@ public class IolsBlock extends TodocraftModElements.ModElement {
 	public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
 			Hand hand, BlockRayTraceResult hit) {
 		super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		Direction direction = hit.func_216354_b();
 		// The procedure receives only the clicking entity under the key "entity". Position and hit
 		// face are not passed.
 		Map<String, Object> $_dependencies = new HashMap<>();

@@ -97,9 +97,6 @@ public class LegocconfuegoBlock extends TodocraftModElements.ModElement {
 	public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
 			boolean willHarvest, IFluidState fluidstate) {
 		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluidstate);
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Only the breaking entity is passed, under the key "entity".
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);

@@ -71,9 +71,6 @@ public class UcraniumoreBlock extends TodocraftModElements.ModElement {
 			// Parent removal runs first and its result is returned unchanged; the procedure fires
 			// whether or not removal succeeded.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// The procedure receives only the breaking entity, under the key "entity"; the
 				// position is not passed.

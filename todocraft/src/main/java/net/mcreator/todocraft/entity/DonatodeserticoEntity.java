@@ -162,14 +162,10 @@ public class DonatodeserticoEntity extends TodocraftModElements.ModElement {
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The procedure receives only this entity, under the key "entity", after the
 				// parent's handling has run.
 				DonatodeserticoItIsStruckByLightningProcedure.executeProcedure($_dependencies);

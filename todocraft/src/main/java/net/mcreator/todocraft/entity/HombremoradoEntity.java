@@ -296,7 +296,6 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -358,7 +357,6 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 			double y0 = this.field_70163_u;
 			double z0 = this.field_70161_v;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles are spawned per call. Each one is placed at a random offset in [0, 1)
 			// on each axis from the entity's coordinates.
 			for (int l = 0; l < 4; ++l) {

@@ -15,9 +15,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TodocraftModElements.ModElement.Tag
@@ -64,14 +61,7 @@ public class AzadatrollItem extends TodocraftModElements.ModElement {
 				// The default hoe action runs first, and its result is returned unchanged, so the
 				// procedure cannot alter the outcome.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Runs on every use against a block, whether or not the default action
 					// succeeded. It receives only the player, under "entity".

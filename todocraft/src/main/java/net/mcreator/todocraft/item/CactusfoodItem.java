@@ -53,9 +53,6 @@ public class CactusfoodItem extends TodocraftModElements.ModElement {
 			// Default finishing runs first, and the stack it returns is passed back unchanged, so
 			// the procedure cannot swap the result.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// Runs after every finished use and passes only the entity, under the key
 				// "entity".

@@ -30,17 +30,13 @@ public class DesiertoItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// Targets the block next to the clicked face, not the clicked block itself.
-		BlockPos pos1 = context.func_195995_a().func_177972_a(context.func_196000_l());
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// If the player may not act on that position with this stack, nothing happens and no
 		// durability is lost.
-		if (!entity.func_175151_a(pos1, context.func_196000_l(), itemstack))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos1.func_177958_n() + 0.5;
-		double y = pos1.func_177956_o() + 0.5;
-		double z = pos1.func_177952_p() + 0.5;
-		BlockPos pos = pos1;
 		// A portal is only started in an empty position. Durability is still spent when none is
 		// made.
 		if (world.func_175623_d(pos)) {

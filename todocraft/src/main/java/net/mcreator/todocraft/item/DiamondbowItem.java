@@ -96,11 +96,6 @@ public class DiamondbowItem extends TodocraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The projectile is removed on the first tick it is in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -88,9 +88,6 @@ public class Dirt_AArmorItem extends TodocraftModElements.ModElement {
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 					// Only the helmet keeps the base armor tick before its procedure runs.
 					super.onArmorTick(itemstack, world, entity);
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
 					// Each procedure receives the wearing player under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -106,9 +103,6 @@ public class Dirt_AArmorItem extends TodocraftModElements.ModElement {
 
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DirtAArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -123,9 +117,6 @@ public class Dirt_AArmorItem extends TodocraftModElements.ModElement {
 
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DirtAArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);

@@ -102,9 +102,6 @@ public class DirtbowItem extends TodocraftModElements.ModElement {
 			// Shots are fired only on the server and only by players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						s -> s.func_77973_b() == (new ItemStack(Blocks.field_150346_d, 1)).func_77973_b());
 				// Fall back to searching the main inventory when no ammo is held
@@ -208,7 +205,6 @@ public class DirtbowItem extends TodocraftModElements.ModElement {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// On landing, the procedure runs at the position reached this tick and the projectile
 			// is removed, so it never stays in the ground.
 			if (this.field_70254_i) {

@@ -35,9 +35,6 @@ public class EdItem extends TodocraftModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Inventory ticks come from the player's inventory; the procedure runs only while this
 			// stack sits in the selected slot.
 			if (selected) {

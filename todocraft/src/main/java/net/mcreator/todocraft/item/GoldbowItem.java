@@ -117,9 +117,6 @@ public class GoldbowItem extends TodocraftModElements.ModElement {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 
 				final ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				// Ammo is matched by item identity alone, using a fresh single stack for the
 				// comparison.
@@ -243,18 +240,10 @@ public class GoldbowItem extends TodocraftModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			{
-				World world = this.field_70170_p;
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PoilProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PoilProcedure.executeProcedure($_dependencies);
 			}
 
 		}
@@ -262,11 +251,6 @@ public class GoldbowItem extends TodocraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The projectile is removed on the first tick this flag is set, so it never lingers.
 			if (this.field_70254_i) {
 				this.func_70106_y();

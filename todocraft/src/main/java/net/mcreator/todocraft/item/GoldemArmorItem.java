@@ -93,9 +93,6 @@ public class GoldemArmorItem extends TodocraftModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				{
 					// The procedure receives only the wearing player, under the key "entity".
@@ -117,10 +114,6 @@ public class GoldemArmorItem extends TodocraftModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// This piece runs the same per-tick procedure as the helmet, independently of it.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -139,9 +132,6 @@ public class GoldemArmorItem extends TodocraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -161,9 +151,6 @@ public class GoldemArmorItem extends TodocraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -38,9 +38,6 @@ public class NewpanItem extends TodocraftModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// The superclass result is returned unchanged; the procedure runs after it.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

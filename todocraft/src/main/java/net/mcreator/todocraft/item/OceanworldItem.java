@@ -41,10 +41,6 @@ public class OceanworldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
-
 		// The portal is only attempted when this check on the target position passes.
 		if (world.func_175623_d(pos)) {
 			OceanworldDimension.portal.portalSpawn(world, pos);

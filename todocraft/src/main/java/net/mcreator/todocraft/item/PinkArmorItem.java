@@ -106,9 +106,6 @@ public class PinkArmorItem extends TodocraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key, so that key name must
 				// match.
@@ -125,9 +122,6 @@ public class PinkArmorItem extends TodocraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key, so that key name must
 				// match.
@@ -144,9 +138,6 @@ public class PinkArmorItem extends TodocraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key, so that key name must
 				// match.

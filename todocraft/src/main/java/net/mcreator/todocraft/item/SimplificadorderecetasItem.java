@@ -35,9 +35,6 @@ public class SimplificadorderecetasItem extends TodocraftModElements.ModElement 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// The procedure reads no keys, so the map stays empty.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -67,9 +67,6 @@ public class SuperpanItem extends TodocraftModElements.ModElement {
 			// The superclass runs first, so the stack and food effects are applied before the
 			// procedure. The returned stack comes from that call.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Only the eater is passed to the procedure; the item stack is not.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -34,9 +34,6 @@ public class UzielItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			if (world.func_175623_d(pos))
 				UzielDimension.portal.portalSpawn(world, pos);
 			// One point is charged on every use that passes the edit check, whether or not a

@@ -1,7 +1,5 @@
 package net.mcreator.todocraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.todocraft.TodocraftModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -31,95 +31,83 @@ public class BloquesinvidaEntityWalksOnTheBlockProcedure extends TodocraftModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The inventory match covers any slot, so carrying the piece counts the same as
-			// wearing it. Non-players always take the else branch.
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.helmet, 1))) {
+		// The inventory match covers any slot, so carrying the piece counts the same as
+		// wearing it. Non-players always take the else branch.
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.helmet, 1))) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
+			}
+		} else {
+			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
 				}
+			}
+			// This fires roughly once in a million checks per piece. It uses the shorter
+			// constructor, so its particles stay visible.
+			if (Math.random() < 0.000001) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
-				}
-			} else {
-				if (Math.random() < 0.25) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
-					}
-				}
-				// This fires roughly once in a million checks per piece. It uses the shorter
-				// constructor, so its particles stay visible.
-				if (Math.random() < 0.000001) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
-					}
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
 				}
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.body, 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.body, 1))) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
+			}
+		} else {
+			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
 				}
+			}
+			if (Math.random() < 0.000001) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
-				}
-			} else {
-				if (Math.random() < 0.25) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
-					}
-				}
-				if (Math.random() < 0.000001) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
-					}
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
 				}
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.legs, 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.legs, 1))) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
+			}
+		} else {
+			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
 				}
+			}
+			if (Math.random() < 0.000001) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
-				}
-			} else {
-				if (Math.random() < 0.25) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
-					}
-				}
-				if (Math.random() < 0.000001) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
-					}
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
 				}
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.boots, 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SandarmorArmorItem.boots, 1))) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
+			}
+		} else {
+			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195063_d(FueradeaquiPotion.potion);
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
 				}
+			}
+			if (Math.random() < 0.000001) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
-				}
-			} else {
-				if (Math.random() < 0.25) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FueradeaquiPotion.potion, 60, 1, false, false));
-					}
-				}
-				if (Math.random() < 0.000001) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
-					}
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 200));
 				}
 			}
 		}

@@ -29,18 +29,15 @@ public class C4rb0nProcedure extends TodocraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, 1))
-					&& _ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, 1))) {
-				if (entity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_150365_q, 5));
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(PlantatrollBlock.block, 1)).func_77973_b() == p.func_77973_b(),
-							1);
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RubyItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
-			}
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, 1))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, 1))) {
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_150365_q, 5));
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(PlantatrollBlock.block, 1)).func_77973_b() == p.func_77973_b(),
+						1);
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RubyItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -27,14 +27,11 @@ public class Cd3Procedure extends TodocraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(CheeseItem.block, 1))) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(CheeseItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
-				if (entity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(PicodeareniscaItem.block, 1));
-			}
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CheeseItem.block, 1))) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(CheeseItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(PicodeareniscaItem.block, 1));
 		}
 	}
 }

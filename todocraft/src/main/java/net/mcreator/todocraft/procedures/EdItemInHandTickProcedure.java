@@ -26,7 +26,6 @@ public class EdItemInHandTickProcedure extends TodocraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double ep = 0;
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
 			_setstack.func_190920_e(64);

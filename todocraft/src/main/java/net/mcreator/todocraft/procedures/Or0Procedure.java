@@ -30,7 +30,7 @@ public class Or0Procedure extends TodocraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, 1))
-				&& (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150352_o, 1);
 				// The stack is built with 1 and then set to 8, so the player receives 8.

@@ -81,15 +81,11 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 			}
 			// Every branch passes flag 3 to this call, so keep it the same when adding branches.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				// _ist is the same object as itemstack, so the caller's stack is changed in place.
-				ItemStack _ist = (itemstack);
-				// A new Random is made for each use and no player is passed. On a true result the
-				// stack loses one item and is set back to 0.
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// A new Random is made for each use and no player is passed. On a true result the
+			// stack loses one item and is set back to 0.
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (((Blocks.field_150348_b.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -100,12 +96,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (((Blocks.field_150450_ax.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -120,12 +113,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (((Blocks.field_150352_o.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -136,12 +126,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (((Blocks.field_150366_p.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -152,12 +139,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (((Blocks.field_150369_x.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -170,12 +154,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(4);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (((Blocks.field_150412_bA.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -188,12 +169,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (((Blocks.field_150482_ag.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -205,27 +183,21 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				// From here the stack is worn before the block is replaced. The tests read only
-				// the world, so this order does not change which branch fires.
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// From here the stack is worn before the block is replaced. The tests read only
+			// the world, so this order does not change which branch fires.
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if (((Blocks.field_150365_q.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 				.func_177230_c())) {
-			{
-				// This branch wears the stack first and still runs its remaining steps even if the
-				// stack was just shrunk.
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// This branch wears the stack first and still runs its remaining steps even if the
+			// stack was just shrunk.
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(4);
@@ -245,12 +217,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(5);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
@@ -262,12 +231,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
@@ -278,12 +244,9 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}

@@ -75,14 +75,11 @@ public class PolireShovelRightClickedOnBlockProcedure extends TodocraftModElemen
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				// A fresh Random is made on every call. When func_96631_a reports true, the stack
-				// loses one item and is set back to damage 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// A fresh Random is made on every call. When func_96631_a reports true, the stack
+			// loses one item and is set back to damage 0.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (Blocks.field_196658_i.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
@@ -97,12 +94,9 @@ public class PolireShovelRightClickedOnBlockProcedure extends TodocraftModElemen
 		// Unlike the other branches, this one wears the stack first and replaces the block before
 		// any payout.
 		if (Blocks.field_150351_n.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			// These are two independent 50% rolls. Both items come a quarter of the time, and
@@ -125,12 +119,9 @@ public class PolireShovelRightClickedOnBlockProcedure extends TodocraftModElemen
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (Blocks.field_150391_bh.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
@@ -140,12 +131,9 @@ public class PolireShovelRightClickedOnBlockProcedure extends TodocraftModElemen
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (Blocks.field_196661_l.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
@@ -156,12 +144,9 @@ public class PolireShovelRightClickedOnBlockProcedure extends TodocraftModElemen
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (Blocks.field_150354_m.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
@@ -171,12 +156,9 @@ public class PolireShovelRightClickedOnBlockProcedure extends TodocraftModElemen
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		if (Blocks.field_196611_F.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
@@ -186,12 +168,9 @@ public class PolireShovelRightClickedOnBlockProcedure extends TodocraftModElemen
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

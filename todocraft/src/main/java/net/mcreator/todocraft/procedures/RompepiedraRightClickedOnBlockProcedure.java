@@ -66,165 +66,100 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 		// form one chain, so a block placed by an earlier branch is not replaced again in the same
 		// call.
 		if ((BloquesinvidaBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				// A new Random is made on each call, and the stack changes only when this call
-				// returns true.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176223_P(), 3);
+			// A new Random is made on each call, and the stack changes only when this call
+			// returns true.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((RecetassimplesBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150462_ai.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150462_ai.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((Blocks.field_196838_iH.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196658_i.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196658_i.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((Blocks.field_150322_A.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((CoblestoneblueBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150347_e.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150347_e.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((PiedraBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150339_S.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150339_S.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((Blocks.field_150348_b.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196579_bG.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				// This branch passes 2 where every other branch passes 1.
-				if (_ist.func_96631_a(2, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196579_bG.func_176223_P(), 3);
+			// This branch passes 2 where every other branch passes 1.
+			if (itemstack.func_96631_a(2, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((Blocks.field_150424_aL.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((Blocks.field_150377_bs.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196585_ak.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196585_ak.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((Blocks.field_150462_ai.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (RecetassimplesBlock.block).func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (RecetassimplesBlock.block).func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((BloquetecnologicoBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((LeavesBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196574_ab.func_176223_P(), 3);
-			}
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196574_ab.func_176223_P(), 3);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		// Unlike the other branches, the item step runs before any world change, and positions
 		// above the target are written too.
 		else if ((MaderatrollBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
-			if (true) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
-			if (true) {
-				// Fills y+1 through y+8 with PlantatrollBlock, overwriting whatever is there.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 7), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 8), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
-				// The target is set twice in a row; only Blocks.field_150346_d remains afterwards.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150346_d.func_176223_P(), 3);
-			}
+			// Fills y+1 through y+8 with PlantatrollBlock, overwriting whatever is there.
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 7), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 8), (int) z), (PlantatrollBlock.block).func_176223_P(), 3);
+			// The target is set twice in a row; only Blocks.field_150346_d remains afterwards.
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150346_d.func_176223_P(), 3);
 		}
 	}
 }

@@ -17,14 +17,11 @@ public class SandarmorArmorBodyTickEventProcedure extends TodocraftModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs only when field_72995_K is false and a server exists. The command "effect clear
-			// fueradeaqui" is issued from the entity's command source, with 4 passed.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("effect clear ") + "fueradeaqui");
-			}
+		// Runs only when field_72995_K is false and a server exists. The command "effect clear
+		// fueradeaqui" is issued from the entity's command source, with 4 passed.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("effect clear ") + "fueradeaqui");
 		}
 	}
 }

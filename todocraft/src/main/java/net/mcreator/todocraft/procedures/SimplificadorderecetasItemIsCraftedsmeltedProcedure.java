@@ -11,10 +11,8 @@ public class SimplificadorderecetasItemIsCraftedsmeltedProcedure extends Todocra
 	}
 
 	/**
-	 * The dependencies map is not read; the flag exists only within this call.
+	 * Accepts the dependencies map but reads nothing from it, and does nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean op;
-		op = false;
 	}
 }

@@ -26,16 +26,14 @@ public class WhenProcedure extends TodocraftModElements.ModElement {
 		// The two checks are independent, so a player holding both AntorchaactivadaItem and
 		// AntorchadeladrinitaItem receives two single YesItem stacks. A non-player entity receives
 		// nothing.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AntorchaactivadaItem.block, 1)))
-				&& (entity instanceof PlayerEntity)) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AntorchaactivadaItem.block, 1))) {
 			// Nothing is taken from the inventory, so repeated calls keep giving YesItem while the
 			// item is held.
 			ItemStack _setstack = new ItemStack(YesItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AntorchadeladrinitaItem.block, 1)))
-				&& (entity instanceof PlayerEntity)) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AntorchadeladrinitaItem.block, 1))) {
 			ItemStack _setstack = new ItemStack(YesItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

@@ -2,11 +2,8 @@ package net.mcreator.todocraft.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.todocraft.TodocraftModElements;
 import net.mcreator.todocraft.block.TierraespecialBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;

@@ -75,9 +75,6 @@ public class EndonStructure extends TodocraftModElements.ModElement {
 								// The template origin sits three blocks below the matched surface
 								// block.
 								BlockPos spawnTo = new BlockPos(i + 0, j + -3, k + 0);
-								int xx = spawnTo.func_177958_n();
-								int yy = spawnTo.func_177956_o();
-								int zz = spawnTo.func_177952_p();
 								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 										.func_200220_a(new ResourceLocation("todocraft", "e"));
 								if (template == null)
