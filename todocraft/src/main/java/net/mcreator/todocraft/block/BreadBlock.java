@@ -123,21 +123,21 @@ public class BreadBlock extends TodocraftModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
-				// When the loop ends, i is 1 plus the number of this block directly below. With
-				// two below, i is 3.
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; i++) {
+				int height;
+				// When the loop ends, height is 1 plus the number of this block directly below.
+				// With two below, height is 3.
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; height++) {
 				}
-				// Columns grow only while i is below 14, so a column stops at 14 blocks.
-				if (i < 14) {
-					int j = state.func_177229_b(field_176355_a);
+				// Columns grow only while height is below 14, so a column stops at 14 blocks.
+				if (height < 14) {
+					int age = state.func_177229_b(field_176355_a);
 					// The age counts 0..15. At 15 a new block goes above and the age resets, so
 					// one block is added every 16 qualifying ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}

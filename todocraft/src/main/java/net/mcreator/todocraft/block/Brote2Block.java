@@ -89,20 +89,20 @@ public class Brote2Block extends TodocraftModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
-				// Afterwards, i is 1 plus the count of this block directly below.
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; i++) {
+				int height;
+				// Afterwards, height is 1 plus the count of this block directly below.
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; height++) {
 				}
-				// Since i must be below 3, a column grows to at most 3 blocks. For example, with
-				// one block below, i is 2 and it still grows.
-				if (i < 3) {
-					int j = state.func_177229_b(field_176355_a);
+				// Since height must be below 3, a column grows to at most 3 blocks. For example,
+				// with one block below, height is 2 and it still grows.
+				if (height < 3) {
+					int age = state.func_177229_b(field_176355_a);
 					// The age cycles 0..15. At 15 a block is placed above and the age resets to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}

@@ -42,14 +42,14 @@ public class ThreeBlock extends TodocraftModElements.ModElement {
 		// Connects to fences of the same material and to fence gates facing the right way
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag: the neighbour is a FenceBlock whose material equals this block's, so fences of
-			// other materials stay unjoined.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			// flag1: a fence gate joins only when FenceGateBlock judges it oriented toward face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Read as (!excluded && checkattach) || flag || flag1, so a block excluded by
-			// func_220073_a still joins if it is a matching fence or gate.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// sameMaterialFence: the neighbour is a FenceBlock whose material equals this block's,
+			// so fences of other materials stay unjoined.
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// facingGate: a fence gate joins only when FenceGateBlock judges it oriented toward face.
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Read as (!excluded && checkattach) || sameMaterialFence || facingGate, so a block
+			// excluded by func_220073_a still joins if it is a matching fence or gate.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || facingGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -204,8 +204,8 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 					} else {
 						// Outside the 16 threshold the destination is not refreshed, so the entity
 						// keeps flying toward the point it was last aimed at.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16D) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
 									1);
@@ -360,16 +360,16 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 			// Four particles are spawned per call. Each one is placed at a random offset in [0, 1)
 			// on each axis from the entity's coordinates.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x0 + random.nextFloat();
-				double d1 = y0 + random.nextFloat();
-				double d2 = z0 + random.nextFloat();
+				double px = x0 + random.nextFloat();
+				double py = y0 + random.nextFloat();
+				double pz = z0 + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in about [-0.5, 0.5). For example, nextFloat 0.75
 				// gives (0.75 - 0.5) * 0.999999998509884, which is about 0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double vy = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double vz = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

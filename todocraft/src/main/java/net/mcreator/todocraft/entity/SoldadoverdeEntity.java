@@ -215,13 +215,13 @@ public class SoldadoverdeEntity extends TodocraftModElements.ModElement {
 			// The bullet is built from this shooter, so it starts at the shooter's position.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dy = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// shoot normalizes the vector, so only its direction counts, with speed 1.6 and spread
 			// 12. Horizontal distance times 0.2 raises the aim against drop. For example, a target
 			// 10 blocks away adds 2 to the vertical component.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}
