@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ArenasolaruBlock extends TodocraftModElements.ModElement {
 	/**
 	 * Forge fills this field at registration. Before that it is null, so the item and ore
-	 * suppliers must not run earlier.
+	 * setup must not run earlier.
 	 */
 	@ObjectHolder("todocraft:arenasolaru")
 	public static final Block block = null;

@@ -71,7 +71,7 @@ public class BreadBlock extends TodocraftModElements.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
 						// The inner bound nextInt(14)+1 is 1..14, so k is 1..14 and favours short
-						// columns. For example, an inner draw of 2 gives k of 1 or 2.
+						// columns. For example, an inner draw of 2 gives k of 1 to 3.
 						int k = 1 + random.nextInt(random.nextInt(14) + 1);
 						k = Math.min(14, k);
 						for (int l = 0; l < k; l++) {

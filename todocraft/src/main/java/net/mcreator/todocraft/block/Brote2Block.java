@@ -57,7 +57,7 @@ public class Brote2Block extends TodocraftModElements.ModElement {
 
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			// Flammability and fire spread (next method) both return 256 for every face and
+			// Flammability and fire spread both return 256 for every face and
 			// position.
 			return 256;
 		}

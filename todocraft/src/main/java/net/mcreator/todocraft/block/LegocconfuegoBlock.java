@@ -90,7 +90,7 @@ public class LegocconfuegoBlock extends TodocraftModElements.ModElement {
 	}
 
 	/**
-	 * Super runs first, so the block is already removed when the procedure fires. The procedure
+	 * Super runs first, so any removal has already happened when the procedure fires. The procedure
 	 * runs whether or not removal succeeded.
 	 */
 	@Override

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element with id 542. It registers itself on the mod event bus so that registerModels
+ * Mod element with sort id 542. It registers itself on the mod event bus so that registerModels
  * receives the client model event.
  */
 @TodocraftModElements.ModElement.Tag

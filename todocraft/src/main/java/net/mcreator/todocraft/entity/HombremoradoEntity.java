@@ -202,8 +202,8 @@ public class HombremoradoEntity extends TodocraftModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						// Outside the 16 threshold the destination is not refreshed, so the entity
-						// keeps flying toward the point it was last aimed at.
+						// From 4 blocks (squared distance 16) the destination is not refreshed, so
+						// the entity keeps flying toward the point it was last aimed at.
 						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						if (distanceSq < 16D) {
 							Vec3d vec3d = livingentity.func_174824_e(1);

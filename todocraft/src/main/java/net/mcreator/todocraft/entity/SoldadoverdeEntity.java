@@ -129,7 +129,7 @@ public class SoldadoverdeEntity extends TodocraftModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// The target selector and the goal selector rank separately. The ranged goal below
-			// shares priority 1 only with goals in its own selector, ahead of melee at 2.
+			// is alone at priority 1 in its own selector, ahead of melee at 2.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));

@@ -92,8 +92,6 @@ public class Superdirtnv2Entity extends TodocraftModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The sibling elements scale this value by 9 each step: 10 here, 90 in Superdirtnv3
-			// and 810 in Superdirtnv4.
 			field_70728_aV = 10;
 			func_94061_f(false);
 		}
@@ -161,7 +159,6 @@ public class Superdirtnv2Entity extends TodocraftModElements.ModElement {
 			// them never meets null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// This value is 36 here, 216 (36×6) in Superdirtnv3 and 1296 (216×6) in Superdirtnv4.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(36);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);

@@ -76,8 +76,7 @@ public class Superdirtnv3Entity extends TodocraftModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
-				// One fixed texture is shared with Superdirtnv2 and Superdirtnv4, whatever the
-				// entity passed in.
+				// One fixed texture is used, whatever the entity passed in.
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("todocraft:textures/dirt.png");
@@ -94,8 +93,6 @@ public class Superdirtnv3Entity extends TodocraftModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// This is 90, which is 10×9 from Superdirtnv2. Another ×9 gives the 810 used in
-			// Superdirtnv4.
 			field_70728_aV = 90;
 			func_94061_f(false);
 		}
@@ -155,8 +152,6 @@ public class Superdirtnv3Entity extends TodocraftModElements.ModElement {
 			// are skipped without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			// This is 810, which is 90×9 from Superdirtnv2. Superdirtnv4 sets 729 here, lower
-			// rather than higher.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(810);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -165,11 +160,9 @@ public class Superdirtnv3Entity extends TodocraftModElements.ModElement {
 			// hit null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// This is 216, which is 36×6 from Superdirtnv2. Another ×6 gives Superdirtnv4's 1296.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(216);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			// This value rises by 9 per version: 9, 18, 27.
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(18);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);

@@ -76,8 +76,7 @@ public class Superdirtnv4Entity extends TodocraftModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
-				// Every instance uses the same texture as Superdirtnv2 and Superdirtnv3, and the
-				// entity argument is ignored.
+				// Every instance uses the same texture, and the entity argument is ignored.
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("todocraft:textures/dirt.png");
@@ -94,7 +93,6 @@ public class Superdirtnv4Entity extends TodocraftModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// This is 810, which is 90×9 from Superdirtnv3 and 10×9×9 from Superdirtnv2.
 			field_70728_aV = 810;
 			func_94061_f(false);
 		}
@@ -154,8 +152,6 @@ public class Superdirtnv4Entity extends TodocraftModElements.ModElement {
 			// silently.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			// This is 729, which is below Superdirtnv3's 810. The 62.9 on the next line is
-			// likewise below its 81.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(729);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -164,11 +160,9 @@ public class Superdirtnv4Entity extends TodocraftModElements.ModElement {
 			// never meet null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// This is 1296, which is 216×6 from Superdirtnv3 and 36×6×6 from Superdirtnv2.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1296);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			// This value steps up by 9 per version, from 9 to 18 to 27.
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(27);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);

@@ -63,8 +63,7 @@ public class Superdirtnv8Entity extends TodocraftModElements.ModElement {
 				.func_220321_a(0.6f, 1.7f).func_206830_a("superdirtnv_8").setRegistryName("superdirtnv_8");
 		// The supplier reads entity only when it is called, which is after the assignment above.
 		elements.entities.add(() -> entity);
-		// Both egg colours are -1. The registry name must stay unique, and the sibling element
-		// uses superdirtnv_9_spawn_egg.
+		// Both egg colours are -1. The registry name must stay unique.
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("superdirtnv_8_spawn_egg"));
 	}
 
@@ -76,7 +75,6 @@ public class Superdirtnv8Entity extends TodocraftModElements.ModElement {
 			return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					// The superdirtnv_9 renderer uses the same texture.
 					return new ResourceLocation("todocraft:textures/dirt.png");
 				}
 			};

@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DesiertoItem extends Item {
 	/**
-	 * Stays null until registration fills it in. The registry names set below must match these
-	 * holder strings.
+	 * Stays null until registration fills it in. The registry name set in DesiertoDimension must
+	 * match this holder string.
 	 */
 	@ObjectHolder("todocraft:desierto")
 	public static final Item block = null;

@@ -62,7 +62,7 @@ public class Dirt_AArmorItem extends TodocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The piece can be repaired with a single stack of this block.
+				// The piece can be repaired with dirt (matched by item; the count 1 is ignored).
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 

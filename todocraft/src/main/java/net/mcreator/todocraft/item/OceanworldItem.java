@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that spawns the Oceanworld portal when used on a block face. It is stackable to 64, and
+ * Item that spawns the Oceanworld portal when used on a block face. It has 64 durability, and
  * each use costs one durability point.
  */
 public class OceanworldItem extends Item {

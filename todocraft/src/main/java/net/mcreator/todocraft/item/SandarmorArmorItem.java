@@ -98,7 +98,7 @@ public class SandarmorArmorItem extends TodocraftModElements.ModElement {
 				// Only the helmet calls the superclass tick before the procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The procedure reads its inputs by these exact keys. The same map is built for
+				// The procedure reads only the "entity" key. The same map is built for
 				// each worn piece, so a full set runs it four times per tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

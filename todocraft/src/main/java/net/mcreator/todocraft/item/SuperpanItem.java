@@ -36,8 +36,8 @@ public class SuperpanItem extends TodocraftModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The food values 255 and 255f are fixed here. The builder's two flag calls apply to
-			// every piece eaten.
+			// The food values 255 and 255f are fixed here. The builder's one flag call,
+			// setAlwaysEdible, lets it be eaten even when the eater is not hungry.
 			super(new Item.Properties().func_200916_a(TrollcraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(255).func_221454_a(255f).func_221455_b().func_221453_d()));
 			setRegistryName("superpan");

@@ -41,7 +41,7 @@ public class ArenasolarRedstoneOnProcedure extends TodocraftModElements.ModEleme
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The int casts truncate toward zero, as in the callers' own BlockPos.
+		// The only caller, ArenasolarBlock, passes whole ints, so the int casts change nothing.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ArenasolaruBlock.block.func_176223_P(), 3);
 	}
 }

@@ -41,7 +41,8 @@ public class DirtbowBulletHitsLivingEntityProcedure extends TodocraftModElements
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The shot's position is a double, so the int casts pick the block it is in.
+		// The shot's position is a double. The int casts truncate toward zero, so for a negative x
+		// or z they pick the neighbouring block, not the one the shot is in.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150346_d.func_176223_P(), 3);
 	}
 }

@@ -31,8 +31,8 @@ public class Esm3r4ld4Procedure extends TodocraftModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlantatrollBlock.block, 1)) : false)) {
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyItem.block, 1)) : false)) {
-				// The grant comes before the removals. Moving it below them would not change the
-				// result, since both inputs were already checked.
+				// The grant comes before the removals, so a full inventory cannot use a slot a
+				// removal would free; what does not fit is dropped at the player.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, 1);
 					_setstack.func_190920_e(5);

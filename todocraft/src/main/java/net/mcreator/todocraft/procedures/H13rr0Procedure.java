@@ -19,7 +19,7 @@ public class H13rr0Procedure extends TodocraftModElements.ModElement {
 
 	/**
 	 * Trades one PlantatrollBlock.block and one ruby for eight Blocks.field_150366_p, rather than
-	 * the five the sibling procedures give.
+	 * the five the other sibling procedures give (Or0Procedure also gives eight).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -123,7 +123,7 @@ public class PolireAxeRightClickedOnBlockProcedure extends TodocraftModElements.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// In this branch and the next two, the block is replaced before the stack is
-			// processed. The other branches do it in the opposite order.
+			// processed, as in the PiedraBlock branch. The other branches process the stack first.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);

@@ -72,8 +72,8 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				// This branch and the next both give this same block, so either source yields one
 				// of it.
 				ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
-				// Branches that give back the removed block set the count to 1, while the other
-				// branches set it to 4.
+				// Branches that give a block (the removed one, or cobblestone for stone) set the
+				// count to 1, while the other branches set it to 4.
 				_setstack.func_190920_e(1);
 				// If the inventory is full, whatever does not fit is dropped at the player rather
 				// than discarded.
@@ -82,7 +82,7 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 			// Every branch passes flag 3 to this call, so keep it the same when adding branches.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			// A new Random is made for each use and no player is passed. On a true result the
-			// stack loses one item and is set back to 0.
+			// stack loses one item and its damage (func_196085_b) is set back to 0.
 			if (itemstack.func_96631_a(10, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
@@ -183,7 +183,7 @@ public class PolirePickaxeRightClickedOnBlockProcedure extends TodocraftModEleme
 				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// From here the stack is worn before the block is replaced. The tests read only
+			// From here the stack is worn before the block is replaced. The block checks read only
 			// the world, so this order does not change which branch fires.
 			if (itemstack.func_96631_a(10, new Random(), null)) {
 				itemstack.func_190918_g(1);

@@ -24,8 +24,9 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 	}
 
 	/**
-	 * Replaces the block at the given position according to which branch matches it, then runs the
-	 * item step on the held stack.
+	 * Replaces the block at the given position according to which branch matches it, then damages
+	 * the held stack with func_96631_a; on a true result the stack shrinks by one and its damage
+	 * resets. The MaderatrollBlock branch damages the stack first and also writes y+1 through y+8.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Every dependency must be present and non-null. A key mapped to null returns silently, an
@@ -67,8 +68,8 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 		// call.
 		if ((BloquesinvidaBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176223_P(), 3);
-			// A new Random is made on each call, and the stack changes only when this call
-			// returns true.
+			// A new Random is made on each call. The call adds the damage; only when it returns
+			// true does the stack shrink and its damage reset.
 			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
@@ -141,7 +142,7 @@ public class RompepiedraRightClickedOnBlockProcedure extends TodocraftModElement
 				itemstack.func_196085_b(0);
 			}
 		}
-		// Unlike the other branches, the item step runs before any world change, and positions
+		// Unlike the other branches, the stack is damaged before any world change, and positions
 		// above the target are written too.
 		else if ((MaderatrollBlock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			if (itemstack.func_96631_a(1, new Random(), null)) {

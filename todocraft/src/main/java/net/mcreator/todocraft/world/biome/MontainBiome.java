@@ -48,8 +48,8 @@ public class MontainBiome extends TodocraftModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// The color 0xff00ccff given here is repeated by the overrides below, so change them
-			// together.
+			// The water and water-fog color 0xff00ccff given here is the same value the grass and
+			// foliage overrides below return, but the two are separate properties.
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(10f).func_205420_b(2f).func_205414_c(-1f).func_205415_a(Biome.RainType.SNOW)
 					.func_205419_a(Biome.Category.NONE).func_205412_a(0xff00ccff).func_205413_b(0xff00ccff).func_205418_a("todocraft:biomasinvida")
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),

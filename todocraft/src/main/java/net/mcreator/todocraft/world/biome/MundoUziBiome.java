@@ -105,7 +105,7 @@ public class MundoUziBiome extends TodocraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public int func_180627_b(BlockPos pos) {
 			// These client-only overrides return colors that differ from the 0xff252727 passed to
-			// the builder, so the builder value does not decide what these methods return.
+			// the builder as water and fog color; that value never sets the grass or foliage color.
 			return 0xffff00ff;
 		}
 
